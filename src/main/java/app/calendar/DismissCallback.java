@@ -1,0 +1,29 @@
+package app.calendar;
+
+public final class DismissCallback implements w2.a_2 {
+    public final int variant;
+    public final w2.a_2 onDismiss;
+
+    public DismissCallback(w2.a_2 onDismiss, int variant) {
+        this.variant = variant;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object c() {
+        // Both branches are identical: onDismiss is checked under the name "$onDismiss" and then
+        // called, so the variant value never changes behaviour.
+        switch (this.variant) {
+            case 0:
+                w2.a_2 function0 = this.onDismiss;
+                x2.j_2.f(function0, "$onDismiss");
+                function0.c();
+                return j2.m_2.a;
+            default:
+                w2.a_2 function02 = this.onDismiss;
+                x2.j_2.f(function02, "$onDismiss");
+                function02.c();
+                return j2.m_2.a;
+        }
+    }
+}

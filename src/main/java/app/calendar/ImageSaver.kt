@@ -1,0 +1,53 @@
+package app.calendar
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * 保存图片到公共图片目录，返回文件Uri，失败时返回null
+ */
+suspend fun saveImage(context: Context, bitmap: Bitmap): Uri? {
+    // Only IOException is caught and turned into an error toast and a null result. Other
+    // exceptions propagate.
+    return try {
+        // Names have one-second resolution, so two saves within the same second write to the same
+        // file.
+        val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
+        val imageFileName = "Diary_${timeStamp}.jpg"
+        val storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        val appDir = File(storageDir, "icity_diary")
+        if (!appDir.exists()) {
+            appDir.mkdirs()
+        }
+        val imageFile = File(appDir, imageFileName)
+        FileOutputStream(imageFile).use { fos ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+        }
+        val uri = Uri.fromFile(imageFile)
+        // The broadcast asks the media scanner to index the new file so it shows up in galleries.
+        val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
+        mediaScanIntent.data = uri
+        context.sendBroadcast(mediaScanIntent)
+        withContext(Dispatchers.Main) {
+            ShowToastCoroutine(context)
+        }
+        uri
+    } catch (e: IOException) {
+        e.printStackTrace()
+        withContext(Dispatchers.Main) {
+            ShowErrorToastCoroutine(context, e)
+        }
+        null
+    }
+}

@@ -1,0 +1,19 @@
+package app.profile
+
+import O.a0_2
+import android.net.Uri
+import app.about.r_2
+import s0.F_2
+import v.a1_2
+
+suspend fun F_2.collectPreview(
+    sourceA: a0_2<Uri?>,
+    sourceB: a0_2<Uri?>
+) {
+    // Both sources go to a single ZoomPanGesture, run through r_2.i.
+    r_2.i(this, a1_2(
+        false,
+        ZoomPanGesture(sourceA, sourceB),
+        null
+    ))
+}

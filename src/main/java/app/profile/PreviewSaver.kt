@@ -1,0 +1,67 @@
+package app.profile
+
+import F2.t0
+import G2.E_2
+import L2.n_2
+import O.a0_2
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import app.calendar.m_2
+import kotlinx.coroutines.withContext
+
+suspend fun savePreview(
+    context: Context,
+    uriState: a0_2<Uri?>,
+    titleState: a0_2<String?>,
+    subtitleState: a0_2<String?>,
+    preferences: SharedPreferences,
+    store: m_2
+) {
+    // The uri is read once; when it is null, avatarPath stays null and SaveProfilePrefs still
+    // receives it.
+    val localUri = uriState.value
+    var avatarPath: String? = null
+    if (localUri != null) {
+        avatarPath = withContext(E_2.b) {
+            AvatarImporter(context, localUri).invoke()
+        }
+    }
+
+    // Blank values fall back to the default texts; the states themselves stay unchanged.
+    val localTitle = titleState.value
+    val newTitle = if (localTitle.t0()) {
+        context.getString(R.string.default_title)
+    } else {
+        localTitle!!
+    }
+
+    val localSubtitle = subtitleState.value
+    val newSubtitle = if (localSubtitle.t0()) {
+        context.getString(R.string.default_subtitle)
+    } else {
+        localSubtitle!!
+    }
+
+    // Prefs get the fallback texts, not the raw state values, and are written before SaveProfile
+    // runs.
+    withContext(E_2.b) {
+        SaveProfilePrefs(
+            preferences,
+            newTitle,
+            newSubtitle,
+            avatarPath
+        ).invoke()
+    }
+
+    // The uriState holder is passed here, not the localUri read earlier.
+    withContext(n_2.a) {
+        SaveProfile(
+            context,
+            store,
+            newTitle,
+            newSubtitle,
+            uriState
+        ).invoke()
+    }
+}

@@ -1,0 +1,66 @@
+package app.share
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// 保存文件核心逻辑
+suspend fun bitmapSaver(context: Context, bitmap: Bitmap): Uri? {
+
+    return try {
+        // Timestamp has one-second resolution, so two saves in the same second share a name and
+        // the later overwrites the earlier.
+        val fileName = "Diary_${
+            SimpleDateFormat(
+                "yyyyMMdd_HHmmss",
+                Locale.getDefault()
+            ).format(Date())
+        }.jpg"
+
+        val picturesDir =
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+
+        val diaryDir = File(picturesDir, "emotion_diary")
+
+        // The mkdirs result is unchecked; a failure surfaces as an IOException when the file is
+        // opened.
+        if (!diaryDir.exists()) diaryDir.mkdirs()
+
+        val file = File(diaryDir, fileName)
+
+        // use closes the stream even if compress throws.
+        FileOutputStream(file).use { fos ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, fos)
+        }
+
+        val uri = Uri.fromFile(file)
+
+        // 通知媒体库更新
+        val scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
+
+        scanIntent.data = uri
+        context.sendBroadcast(scanIntent)
+        // Toasts are shown from the main thread.
+        withContext(Dispatchers.Main) {
+            showSavedToast(context)
+        }
+        uri
+    } catch (e: IOException) {
+        e.printStackTrace()
+        withContext(Dispatchers.Main) {
+            showErrorToast(context, e)
+        }
+        null
+    }
+
+}
