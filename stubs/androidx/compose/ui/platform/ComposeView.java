@@ -1,0 +1,55 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose UI's ComposeView: a frame that composes its content and shows the nodes as Android
+ * views, again after every state write (runtime.Recomposer), until it is detached for good.
+ */
+public class ComposeView extends FrameLayout implements runtime.Recomposer.Host {
+    private final O.p_2 composer = new O.p_2();
+    private Function2 content;
+    private boolean composing;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        runtime.Recomposer.register(this);
+        recompose();
+    }
+
+    @Override
+    public void recompose() {
+        if (content == null || composing) {
+            return;
+        }
+        composing = true;
+        try {
+            LayoutNode root = composer.compose(content);
+            LayoutNode.renderChildren(this, root.children, null);
+        } finally {
+            composing = false;
+        }
+        composer.dispatchObservers();
+    }
+
+    /** Leaves the composition: effects are cancelled and nothing composes again. */
+    public void disposeComposition() {
+        runtime.Recomposer.unregister(this);
+        content = null;
+        composer.dispose();
+    }
+}

@@ -1,0 +1,64 @@
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Stand-in for the Compose runtime's recomposer: after a state write, every live composition composes again
+ * from its root, once, on the main looper.
+ */
+public final class Recomposer {
+    /** A composition that can be asked to compose again. */
+    public interface Host {
+        void recompose();
+    }
+
+    private static final ArrayList<WeakReference<Host>> hosts = new ArrayList<>();
+    private static Handler handler;
+    private static boolean scheduled;
+
+    private Recomposer() {
+    }
+
+    public static synchronized void register(Host host) {
+        hosts.add(new WeakReference<>(host));
+    }
+
+    public static synchronized void unregister(Host host) {
+        hosts.removeIf(ref -> ref.get() == null || ref.get() == host);
+    }
+
+    /** Schedules one recomposition of every live host. */
+    public static synchronized void invalidate() {
+        if (scheduled) {
+            return;
+        }
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        scheduled = true;
+        handler.post(Recomposer::recomposeAll);
+    }
+
+    private static void recomposeAll() {
+        ArrayList<Host> live = new ArrayList<>();
+        synchronized (Recomposer.class) {
+            scheduled = false;
+            for (Iterator<WeakReference<Host>> it = hosts.iterator(); it.hasNext(); ) {
+                Host host = it.next().get();
+                if (host == null) {
+                    it.remove();
+                } else {
+                    live.add(host);
+                }
+            }
+        }
+        for (Host host : live) {
+            host.recompose();
+        }
+    }
+}
