@@ -1,0 +1,5 @@
+package F;
+
+/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+public class l0_2 {
+}

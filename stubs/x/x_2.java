@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+public class x_2 {
+}
