@@ -7,4 +7,9 @@ public class l_2 {
     public static List C(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void F() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

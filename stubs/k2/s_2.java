@@ -2,10 +2,9 @@ package k2;
 
 import java.io.Serializable;
 import java.util.AbstractList;
-import java.util.RandomAccess;
 
 /** Stand-in for kotlin.collections.EmptyList under its obfuscated name: the one shared empty list. */
-public final class s_2 extends AbstractList implements RandomAccess, Serializable {
+public final class s_2 extends AbstractList implements collections.EmptyList, Serializable {
     public static final s_2 d = new s_2();
 
     private s_2() {

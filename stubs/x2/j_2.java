@@ -21,4 +21,9 @@ public class j_2 {
     public static int g(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void k(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  * Zero-argument providers, with caseIndex picking the result. Cases 0, 1, 3 and 4 return Unit, and
  * case 2 returns k2.s_2.d. Any index above 6, or a negative one, yields the AppColorScheme.
  */
-public final class ConstantProvider implements Function0 {
+public final class ConstantProvider implements w2.Function0 {
     // Selects which of the bundled provider bodies invoke() runs.
     public final int caseIndex;
 

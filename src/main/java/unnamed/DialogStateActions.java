@@ -11,7 +11,7 @@ import app.update.AppLanguage;
  * unmatched index, including negatives, take the default branch. The default branch opens the
  * repeat dialog, which case 17 closes.
  */
-public final class DialogStateActions implements w2.a_2 {
+public final class DialogStateActions implements functions.Function0 {
     public final int caseIndex;
     public final a0_2 state;
 

@@ -10,7 +10,7 @@ import app.calendar.DiaryEntry;
  * Shares the held entry through ShareUtilsKt.shareEntry using the held context. Both branches do
  * the same thing, so every caseIndex, known or not, gives the same result.
  */
-public final class EntryContextAction implements w2.a_2 {
+public final class EntryContextAction implements functions.Function0 {
     public final int caseIndex;
     public final Context context;
     public final DiaryEntry entry;

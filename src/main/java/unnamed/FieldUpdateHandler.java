@@ -22,7 +22,7 @@ import java.util.List;
  * argument. setValue accepts any object, so the stored type must match what readers of that state
  * expect.
  */
-public final class FieldUpdateHandler implements Function1 {
+public final class FieldUpdateHandler implements functions.Function1 {
     // Selects which of the bundled update bodies invoke() runs.
     public final int caseIndex;
     public final MutableState fieldState;

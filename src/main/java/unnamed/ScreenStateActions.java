@@ -12,7 +12,7 @@ import java.time.YearMonth;
  * Runs one of thirteen fixed updates on the two held states, chosen by caseIndex. Any index
  * outside 0..12, including negatives, takes the default branch.
  */
-public final class ScreenStateActions implements w2.a_2 {
+public final class ScreenStateActions implements functions.Function0 {
     public final int caseIndex;
     public final a0_2 firstState, secondState;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A dismissal runs only when cancelable is false. A cancelable instance ignores the call and still
  * returns Unit.
  */
-public final class ConditionalDismiss implements Function0 {
+public final class ConditionalDismiss implements functions.Function0 {
     public final boolean cancelable;
     public final Function0 onDismiss;
 

@@ -1219,7 +1219,7 @@ public abstract class CalendarUiKt {
             p2.i continuation) {
         List cached = (List) map.get(month);
         Object unit = j2.m_2.a;
-        o2.a_2 suspended = o2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = o2.a_2.COROUTINE_SUSPENDED;
         Object result;
         // A cached empty list counts as a hit. Only a missing key or a null value triggers
         // loading.

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * One action type serves four callers. kind is set only by the constructor used, and it decides
  * how primary, holder and secondary are cast in c().
  */
-public final class ClickActions implements w2.a_2 {
+public final class ClickActions implements functions.Function0 {
     public final int kind;
     public final Object primary;
     public final Object holder;

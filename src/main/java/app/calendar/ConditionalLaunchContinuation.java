@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * <p>仅当 {@link #enabled} 为 {@code true} 时，在当前协程作用域内启动
  * {@link SpinAnimator}；否则不启动任何协程。返回 {@link Unit}。</p>
  */
-public final class ConditionalLaunchContinuation extends SuspendLambda implements Function2 {
+public final class ConditionalLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** 协程作用域；由 {@link #create} 写入。 */
     public Object capturedScope;

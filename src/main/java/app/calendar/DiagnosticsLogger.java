@@ -21,7 +21,7 @@ import android.util.Log;
  *   <li>{@code "找到的 Activity: 未找到"}</li>
  * </ol>
  */
-public final class DiagnosticsLogger extends SuspendLambda implements Function2 {
+public final class DiagnosticsLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * 待诊断的上下文。

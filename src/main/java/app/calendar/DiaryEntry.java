@@ -7,7 +7,6 @@ import app.util.HashUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 
 /**
  * Equality and hashCode cover the six constructor fields. They ignore the two lazy delegates.
@@ -17,9 +16,9 @@ public final class DiaryEntry {
      * "9:05 PM" matches both this pattern and TIME_PATTERN, because the shorter pattern has no
      * suffix. WORD_PATTERN matches ASCII letters only.
      */
-    public static final Regex AM_PM_TIME_PATTERN = new Regex("\\d{1,2}:\\d{1,2}\\s*[AP]M");
-    public static final Regex TIME_PATTERN = new Regex("\\d{1,2}:\\d{1,2}");
-    public static final Regex WORD_PATTERN = new Regex("[A-Za-z]+");
+    public static final F2.e_2 AM_PM_TIME_PATTERN = new F2.e_2("\\d{1,2}:\\d{1,2}\\s*[AP]M");
+    public static final F2.e_2 TIME_PATTERN = new F2.e_2("\\d{1,2}:\\d{1,2}");
+    public static final F2.e_2 WORD_PATTERN = new F2.e_2("[A-Za-z]+");
 
     public final String content;
 

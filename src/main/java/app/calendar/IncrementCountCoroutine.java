@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Adds one to counterState each time it runs, without suspending.
  */
-public final class IncrementCountCoroutine extends p2.i implements w2.e_2 {
+public final class IncrementCountCoroutine extends p2.i implements functions.Function2 {
    public final O.e0_2 counterState;
 
    public IncrementCountCoroutine(O.e0_2 counterState, n2.d_2 continuation) {

@@ -14,7 +14,7 @@ import java.util.List;
  *
  * <p>先 clear 再 addAll，原地修改目标列表，不创建新的 List 对象。</p>
  */
-public final class ListRefresher extends SuspendLambda implements Function2 {
+public final class ListRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** 目标列表；addAll/clear 直接修改该对象。 */
     public final Y.u_2 diaryList;

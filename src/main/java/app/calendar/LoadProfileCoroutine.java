@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class LoadProfileCoroutine extends p2.i implements w2.e_2 {
+public final class LoadProfileCoroutine extends p2.i implements functions.Function2 {
     public final Context context;
     public final O.a0_2 nicknameState;
     public final O.a0_2 avatarState;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class RecordListCallback implements Function1 {
+public final class RecordListCallback implements functions.Function1 {
     public final int kind;
     public final Y.u_2 diaryList;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows a toast. create() copies the captured context and exception into every
  * new instance, so each run toasts the same error.
  */
-public final class ShareErrorToast extends SuspendLambda implements Function2 {
+public final class ShareErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Exception exception;
 

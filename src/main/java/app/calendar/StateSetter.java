@@ -6,7 +6,7 @@ import android.util.Log;
  * Click action that writes one value into state, chosen by variant. Any value above 17 runs the
  * default toggle.
  */
-public final class StateSetter implements w2.a_2 {
+public final class StateSetter implements functions.Function0 {
     // Selects which state change runs on click
     public final int variant;
     public final O.a0_2 state;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that only writes startup diagnostics to the log. It never suspends.
  */
-public final class LogStartupState extends SuspendLambda implements Function2 {
+public final class LogStartupState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final boolean fingerprintEnabled;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets the reset-pattern state to true every time it runs, without reading its
  * current value.
  */
-public final class ResetPatternState extends SuspendLambda implements Function2 {
+public final class ResetPatternState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final a0_2 resetPattern;
 

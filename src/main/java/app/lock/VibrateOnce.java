@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that vibrates once when the flag is set and then clears the flag.
  */
-public final class VibrateOnce extends SuspendLambda implements Function2 {
+public final class VibrateOnce extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final a0_2 vibrationFlag;

@@ -8,7 +8,7 @@ import w2.Function1;
  * Both variants write the received index into the same state holder. They differ only in the name
  * passed to the null check.
  */
-public final class SelectedIndexCallback implements Function1 {
+public final class SelectedIndexCallback implements functions.Function1 {
     public final O.e0_2 selectedIndexState;
     // Selects which state delegate this callback updates.
     public final int switching_field;

@@ -15,7 +15,7 @@ import com.hydrogen.diary.ui.activity.HomeActivity;
  * One callback class shared by several screens. The types of first and second depend on variant,
  * so a mismatched pairing fails at the cast.
  */
-public final class ShareActionLambda implements w2.a_2 {
+public final class ShareActionLambda implements functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

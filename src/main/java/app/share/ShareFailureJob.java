@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reports a failed share to the user with a toast and to the debug log.
  */
-public final class ShareFailureJob extends SuspendLambda implements Function2 {
+public final class ShareFailureJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Exception error;
 

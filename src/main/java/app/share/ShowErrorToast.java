@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows a short toast with a fixed prefix string followed by the IOException message.
  */
-public final class ShowErrorToast extends SuspendLambda implements Function2 {
+public final class ShowErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final IOException error;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows one short toast with a fixed message. The body never suspends, so the whole job runs
  * inside one invokeSuspend call.
  */
-public final class ShowSavedToast extends SuspendLambda implements Function2 {
+public final class ShowSavedToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowSavedToast(Context context, Continuation continuation) {

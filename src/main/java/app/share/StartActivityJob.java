@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts an activity for the intent; the 2 passed to super matches the
  * two-argument invoke (scope, continuation).
  */
-public final class StartActivityJob extends SuspendLambda implements Function2 {
+public final class StartActivityJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Intent intent;
     public final String label;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the source theme with the current layer uri and scale and publishes
  * the copy.
  */
-public final class UpdateLayerJob extends SuspendLambda implements Function2 {
+public final class UpdateLayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState bitmapState;
 
     public final MutableState uri;

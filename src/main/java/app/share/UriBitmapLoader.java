@@ -20,7 +20,7 @@ import java.io.InputStream;
  * Suspend lambda that decodes the image at uri at full resolution. It returns null when the stream
  * cannot be opened, is null, or decoding throws. decodeStream itself may also return null.
  */
-public final class UriBitmapLoader extends SuspendLambda implements Function2 {
+public final class UriBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

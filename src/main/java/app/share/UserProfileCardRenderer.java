@@ -41,7 +41,7 @@ import java.util.Locale;
  * Suspend lambda that draws the share card's content layer into one bitmap and returns it. Every
  * size is a dp value times density times 0.7, and the card is 70% of the screen width.
  */
-public final class UserProfileCardRenderer extends SuspendLambda implements Function2 {
+public final class UserProfileCardRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean compact;
     public final DiaryEntry entry;
