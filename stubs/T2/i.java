@@ -1,5 +1,17 @@
 package T2;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+import java.io.IOException;
+
+/** Stand-in for OkHttp's RealCall under its obfuscated name: the client's real call for the request. */
 public class i {
+    public final okhttp3.Call call;
+
+    public i(okhttp3.OkHttpClient client, okhttp3.Request request) {
+        this.call = client.newCall(request);
+    }
+
+    /** execute() */
+    public P2.Response e() throws IOException {
+        return new P2.Response(call.execute());
+    }
 }

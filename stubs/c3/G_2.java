@@ -1,5 +1,16 @@
 package c3;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class G_2 {
+import java.io.IOException;
+
+/**
+ * Stand-in for okio's Source under its obfuscated name: an okio Source whose read is also spelled y over the
+ * buffer stand-in. An implementation overrides one of read and y.
+ */
+public interface G_2 extends okio.Source {
+    /** read(sink, byteCount) */
+    default long y(f_2 sink, long byteCount) throws IOException {
+        long read = read(sink.buffer, byteCount);
+        sink.sync();
+        return read;
+    }
 }

@@ -1,5 +1,9 @@
 package c3;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+import java.nio.charset.StandardCharsets;
+
+/** Stand-in for okio's Base64 tables under their obfuscated name: a is the standard alphabet (RFC 4648). */
 public class K {
+    public static final byte[] a =
+            "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".getBytes(StandardCharsets.US_ASCII);
 }
