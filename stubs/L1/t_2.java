@@ -1,5 +1,8 @@
 package L1;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class t_2 {
+/**
+ * Stand-in for Coil's ConstraintsSizeResolver under its obfuscated name: a size resolver that is also a
+ * modifier element of the image's layout (the stand-in decodes whole images, so it only marks the layout).
+ */
+public class t_2 implements V1.f_2, androidx.compose.ui.Modifier.Element {
 }

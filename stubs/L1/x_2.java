@@ -1,5 +1,6 @@
 package L1;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/** Stand-in for Coil's AsyncImagePainter.Companion under its obfuscated name: b = DefaultTransform. */
 public class x_2 {
+    public static final imaging.ImageOption b = imaging.ImageOption.standard;
 }

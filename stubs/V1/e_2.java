@@ -1,5 +1,6 @@
 package V1;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/** Stand-in for Coil's Size under its obfuscated name; c = Size.ORIGINAL, the image's own size. */
 public class e_2 {
+    public static final e_2 c = new e_2();
 }

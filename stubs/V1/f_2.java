@@ -1,5 +1,5 @@
 package V1;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class f_2 {
+/** Stand-in for Coil's SizeResolver under its obfuscated name: what size a request decodes at (the stand-in decodes whole images). */
+public interface f_2 {
 }

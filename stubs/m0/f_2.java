@@ -1,5 +1,6 @@
 package m0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/** Stand-in for the flatbuffers Utf8 codec (emoji2's copy) under its obfuscated name: a = the shared default, set on first use. */
 public class f_2 {
+    public static f_2 a;
 }

@@ -1,5 +1,14 @@
 package p1;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class a_2 {
+import android.view.inputmethod.EditorInfo;
+
+/** Stand-in for androidx.core EditorInfoCompat.Api30Impl under its obfuscated name. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** setInitialSurroundingText */
+    public static void a(EditorInfo info, CharSequence text) {
+        info.setInitialSurroundingText(text);
+    }
 }

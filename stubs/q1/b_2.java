@@ -1,5 +1,14 @@
 package q1;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class b_2 {
+import android.widget.EdgeEffect;
+
+/** Stand-in for androidx.core EdgeEffectCompat's pre-31 pull under its obfuscated name. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** onPull(deltaDistance, displacement) */
+    public static void a(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        edgeEffect.onPull(deltaDistance, displacement);
+    }
 }

@@ -1,5 +1,19 @@
 package q1;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class c_2 {
+import android.widget.EdgeEffect;
+
+/** Stand-in for androidx.core EdgeEffectCompat.Api31Impl under its obfuscated name. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** getDistance */
+    public static float b(EdgeEffect edgeEffect) {
+        return edgeEffect.getDistance();
+    }
+
+    /** onPullDistance */
+    public static float c(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        return edgeEffect.onPullDistance(deltaDistance, displacement);
+    }
 }

@@ -1,5 +1,8 @@
 package r1;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class a_2 {
+/**
+ * Stand-in for customview-poolingcontainer's PoolingContainerListenerHolder under its obfuscated name (the
+ * view tag pooling_container_listener_holder_tag holds one); its callers use no member.
+ */
+public final class a_2 {
 }

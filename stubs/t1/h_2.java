@@ -1,5 +1,8 @@
 package t1;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/**
+ * Stand-in for emoji2's MetadataRepoLoader under its obfuscated name. Its load method, a(app.about.G_2
+ * callback), comes with its first caller in the build (app/fingerprint/EmojiInitializer).
+ */
 public interface h_2 {
 }

@@ -1,5 +1,14 @@
 package u1;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class b_2 {
+import java.nio.ByteBuffer;
+
+/**
+ * Stand-in for emoji2's flatbuffer MetadataList table under its obfuscated name: a = table position,
+ * b = buffer, c = vtable position, d = vtable size.
+ */
+public final class b_2 {
+    public int a;
+    public ByteBuffer b;
+    public int c;
+    public int d;
 }
