@@ -1,5 +1,7 @@
 package C1;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/** Stand-in for navigation's PopUpToBuilder under its obfuscated name: a is saveState, b inclusive. */
 public class P_2 {
+    public boolean a;
+    public boolean b;
 }

@@ -1,5 +1,5 @@
 package D;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class s0_2 {
+/** Stand-in for Compose foundation's TextDragObserver under its obfuscated name (text selection handles). */
+public interface s0_2 {
 }

@@ -1,5 +1,5 @@
 package O;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class I {
+/** Stand-in for Compose's DisposableEffectScope under its obfuscated name (what a DisposableEffect body receives). */
+public class I extends androidx.compose.runtime.DisposableEffectScope {
 }

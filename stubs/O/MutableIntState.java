@@ -1,5 +1,5 @@
 package O;
 
 /** Stand-in for Compose's MutableIntState under its obfuscated name. */
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends e0_2 {
 }

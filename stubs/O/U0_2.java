@@ -1,5 +1,5 @@
 package O;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class U0_2 {
+/** Stand-in for Compose's State under its obfuscated name. */
+public interface U0_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,10 @@
 package O;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class V0 {
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf) under its obfuscated name. */
+public class V0<T> extends runtime.CompositionLocal<T> {
+    public V0(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,10 @@
 package O;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class l0_2 {
+import java.util.Map;
+
+/** Stand-in for Compose's CompositionLocalMap under its obfuscated name. */
+public class l0_2 extends runtime.CompositionLocalMap {
+    public l0_2(Map<androidx.compose.runtime.CompositionLocal<?>, Object> values) {
+        super(values);
+    }
 }

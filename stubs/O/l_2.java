@@ -1,5 +1,6 @@
 package O;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class l_2 {
+/** Stand-in for Compose's Composer.Companion under its obfuscated name: a is Composer.Empty. */
+public final class l_2 {
+    public static final U_2 a = (U_2) runtime.Composer.EMPTY;
 }

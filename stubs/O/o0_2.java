@@ -1,5 +1,8 @@
 package O;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class o0_2 {
+/** Stand-in for Compose's ProvidedValue under its obfuscated name. */
+public class o0_2<T> extends androidx.compose.runtime.ProvidedValue<T> {
+    public o0_2(androidx.compose.runtime.CompositionLocal<T> local, T value) {
+        super(local, value);
+    }
 }

@@ -9,6 +9,16 @@ public class p_2 extends runtime.Composer {
     public boolean O_3;
     public int P_3;
 
+    /** The parent composition context; b.h() is its effect coroutine context. */
+    public final Parent b = new Parent();
+
+    /** Stand-in for the composition's parent CompositionContext: h is its effect coroutine context. */
+    public static final class Parent {
+        public kotlin.coroutines.CoroutineContext h() {
+            return kotlinx.coroutines.Dispatchers.getMain();
+        }
+    }
+
     @Override
     protected void synced() {
         O_3 = inserting;
@@ -85,6 +95,19 @@ public class p_2 extends runtime.Composer {
 
     public void h0() {
         useNode();
+    }
+
+    @Override
+    public l0_2 currentCompositionLocalMap() {
+        return new l0_2(currentLocals());
+    }
+
+    public l0_2 m() {
+        return currentCompositionLocalMap();
+    }
+
+    public l0_2 x() {
+        return currentCompositionLocalMap();
     }
 
     public Object k(androidx.compose.runtime.CompositionLocal local) {

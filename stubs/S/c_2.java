@@ -1,5 +1,25 @@
 package S;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class c_2 {
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.RandomAccess;
+
+/** Stand-in for kotlinx.collections.immutable's PersistentList under its obfuscated name: a list that never changes. */
+public final class c_2 extends AbstractList<Object> implements RandomAccess {
+    private final List<Object> items;
+
+    public c_2(List<?> items) {
+        this.items = new ArrayList<>(items);
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
 }

@@ -14,4 +14,9 @@ public final class b_2 {
         lambda.block = block;
         return lambda;
     }
+
+    /** The same, with the composer first. */
+    public static a_2 b(runtime.Composer composer, int key, Object block) {
+        return c(key, block, composer);
+    }
 }

@@ -1,5 +1,11 @@
 package X;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class h_2 {
+/** Stand-in for the initialiser lambda of rememberSaveableStateHolder under its obfuscated name: f makes a new holder. */
+public final class h_2 implements kotlin.jvm.functions.Function0<g_2> {
+    public static final h_2 f = new h_2();
+
+    @Override
+    public g_2 invoke() {
+        return new g_2();
+    }
 }

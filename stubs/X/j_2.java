@@ -1,5 +1,5 @@
 package X;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class j_2 {
+/** Stand-in for Compose's SaveableStateRegistry under its obfuscated name (what LocalSaveableStateRegistry holds). */
+public interface j_2 {
 }

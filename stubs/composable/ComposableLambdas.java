@@ -1,5 +1,11 @@
 package composable;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class ComposableLambdas {
+/** Stand-in for Compose's rememberComposableLambda under an invented name (W.b_2.c does the work). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static W.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
+        return W.b_2.c(key, block, composer);
+    }
 }

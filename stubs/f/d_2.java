@@ -1,5 +1,7 @@
 package f;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class d_2 {
+/** Stand-in for ActivityResultContracts.PickVisualMedia.VisualMediaType under its obfuscated name. */
+public interface d_2 {
+    /** The MIME type the picker is asked for, or null for images and videos. */
+    String mimeType();
 }

@@ -1,5 +1,16 @@
 package resources;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class StringResources {
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** Stand-in for Compose UI's stringResource under an invented name: the string of the LocalContext's resources. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, runtime.Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        return context.getString(id);
+    }
 }

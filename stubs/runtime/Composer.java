@@ -26,13 +26,8 @@ import kotlin.jvm.functions.Function2;
  * start become a tree of {@link LayoutNode}s, which the host shows as Android views. Nothing is skipped.
  */
 public class Composer implements androidx.compose.runtime.Composer {
-    /** What rememberedValue gives for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    /** What rememberedValue gives for a slot that holds nothing yet (callers read it as O.U_2 too). */
+    public static final Object EMPTY = new O.U_2(0);
 
     public boolean inserting;
     public int compoundKeyHash;
@@ -237,7 +232,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         endGroup();
         return null;
     }
@@ -427,6 +422,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void endProviders() {
         endGroup();
         providers.remove(providers.size() - 1);
+    }
+
+    /** The locals in force here, as the decompiled layouts hand them to their node. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(currentLocals());
     }
 
     /** The locals in force here, as a node keeps them. */

@@ -1,5 +1,6 @@
 package runtime;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class ComposerCompanion {
+/** Stand-in for Compose's Composer.Companion under an invented name: empty is Composer.Empty. */
+public final class ComposerCompanion {
+    public static final SnapshotPolicy empty = (SnapshotPolicy) Composer.EMPTY;
 }

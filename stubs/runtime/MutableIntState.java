@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose's MutableIntState under an invented name. */
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends O.e0_2 {
 }

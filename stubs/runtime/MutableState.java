@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose's MutableState under an invented name. */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends O.a0_2<T>, State<T> {
 }

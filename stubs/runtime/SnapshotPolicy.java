@@ -1,5 +1,9 @@
 package runtime;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class SnapshotPolicy {
+/**
+ * Stand-in for Compose's SnapshotMutationPolicy under an invented name; the instances are O.U_2 objects
+ * (structural is O.U_2.i). An interface, so that reading structural does not depend on O.U_2's own start.
+ */
+public interface SnapshotPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    SnapshotPolicy structural = O.U_2.i;
 }

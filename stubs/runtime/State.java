@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class State {
+/** Stand-in for Compose's State under an invented name. */
+public interface State<T> extends O.U0_2<T> {
 }

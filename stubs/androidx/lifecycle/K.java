@@ -1,5 +1,11 @@
 package androidx.lifecycle;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class K {
+/** Stand-in for androidx.lifecycle.LifecycleOwnerKt under its obfuscated name: h is lifecycleScope. */
+public final class K {
+    private K() {
+    }
+
+    public static q_2 h(LifecycleOwner owner) {
+        return new q_2(LifecycleOwnerKt.getLifecycleScope(owner));
+    }
 }

@@ -1,5 +1,13 @@
 package androidx.lifecycle;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class o_2 {
+/** Stand-in for androidx.lifecycle.Lifecycle.State under its obfuscated name: the real enum's values. */
+public final class o_2 {
+    public static final Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
+    public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
+    public static final Lifecycle.State CREATED = Lifecycle.State.CREATED;
+    public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
+    public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
+
+    private o_2() {
+    }
 }

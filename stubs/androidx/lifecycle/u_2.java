@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class u_2 {
+/** Stand-in for androidx.lifecycle.LifecycleEventObserver under its obfuscated name. */
+public interface u_2 extends LifecycleEventObserver {
 }

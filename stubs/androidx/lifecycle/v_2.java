@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class v_2 {
+/** Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name. */
+public interface v_2 extends LifecycleOwner {
 }

@@ -1,5 +1,11 @@
 package androidx.compose.runtime;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class RecomposeScopeImplKt {
+/** Stand-in for the Compose runtime's RecomposeScopeImplKt: updateChangedFlags. */
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return O.d_2.W(flags);
+    }
 }
