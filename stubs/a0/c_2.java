@@ -1,5 +1,5 @@
 package a0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class c_2 {
+/** Stand-in for Compose UI's Alignment interface under its obfuscated name. */
+public interface c_2 extends modifier.BoxAlignment {
 }

@@ -1,5 +1,10 @@
 package graphics;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class LinearGradient {
+import java.util.List;
+
+/** Stand-in for Compose UI's LinearGradient brush under an invented readable name (as app.share.canvas.A_2). */
+public class LinearGradient extends app.share.canvas.A_2 {
+    public LinearGradient(List<?> colors, long start, long end, int tileMode) {
+        super(colors, start, end, tileMode);
+    }
 }

@@ -1,5 +1,11 @@
 package h0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class c_2 {
+/** Stand-in for Compose UI's AndroidCanvas_androidKt under its obfuscated name: a is nativeCanvas. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static android.graphics.Canvas a(androidx.compose.ui.graphics.Canvas canvas) {
+        return canvas.getNativeCanvas();
+    }
 }

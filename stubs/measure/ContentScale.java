@@ -1,5 +1,8 @@
 package measure;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class ContentScale {
+import android.widget.ImageView;
+
+/** Stand-in for Compose UI's ContentScale under an invented readable name: how an image fills its view. */
+public interface ContentScale {
+    ImageView.ScaleType getScaleType();
 }

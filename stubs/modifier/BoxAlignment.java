@@ -1,5 +1,5 @@
 package modifier;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class BoxAlignment {
+/** Stand-in for Compose UI's Alignment (two-dimensional) under an invented readable name. */
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
 }

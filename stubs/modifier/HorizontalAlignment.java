@@ -1,5 +1,5 @@
 package modifier;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class HorizontalAlignment {
+/** Stand-in for Compose UI's Alignment.Horizontal under an invented readable name. */
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

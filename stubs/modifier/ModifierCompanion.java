@@ -1,5 +1,6 @@
 package modifier;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class ModifierCompanion {
+/** Stand-in for Compose UI's Modifier.Companion under an invented readable name: the empty modifier. */
+public class ModifierCompanion extends a0.m_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

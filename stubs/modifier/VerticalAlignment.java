@@ -1,5 +1,5 @@
 package modifier;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class VerticalAlignment {
+/** Stand-in for Compose UI's Alignment.Vertical under an invented readable name. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

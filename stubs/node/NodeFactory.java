@@ -1,5 +1,13 @@
 package node;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class NodeFactory {
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for ComposeUiNode.Constructor under an invented readable name: makes a plain layout node. */
+public interface NodeFactory extends Function0<LayoutNode> {
+    @Override
+    default LayoutNode invoke() {
+        return new LayoutNode();
+    }
 }

@@ -1,5 +1,5 @@
 package w0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class H_2 {
+/** Stand-in for Compose UI's MeasurePolicy under its obfuscated name. */
+public interface H_2 extends measure.MeasurePolicy {
 }

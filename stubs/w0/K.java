@@ -1,5 +1,24 @@
 package w0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class K {
+import android.widget.ImageView;
+
+/** Stand-in for one of Compose UI's ContentScale values under its obfuscated name, shown as an ImageView scale type. */
+public final class K implements j_2 {
+    private final String name;
+    private final ImageView.ScaleType scaleType;
+
+    public K(String name, ImageView.ScaleType scaleType) {
+        this.name = name;
+        this.scaleType = scaleType;
+    }
+
+    @Override
+    public ImageView.ScaleType getScaleType() {
+        return scaleType;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,5 +1,5 @@
 package w0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class j_2 {
+/** Stand-in for Compose UI's ContentScale under its obfuscated name. */
+public interface j_2 extends measure.ContentScale {
 }

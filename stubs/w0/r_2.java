@@ -1,5 +1,6 @@
 package w0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class r_2 {
+/** Stand-in for Compose UI's LayoutCoordinates under its obfuscated name: J is the size (IntSize packing). */
+public interface r_2 {
+    long J();
 }

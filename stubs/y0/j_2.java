@@ -1,5 +1,6 @@
 package y0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class j_2 {
+/** Stand-in for Compose UI's ComposeUiNode.Companion under its obfuscated name; the setters are in y0.i. */
+public final class j_2 {
+    public static final j_2 c = new j_2();
 }

@@ -1,5 +1,5 @@
 package y0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/** Stand-in for Compose UI's LayoutAwareModifierNode under its obfuscated name (a marker for Modifier.Nodes). */
 public interface l_2 {
 }

@@ -1,5 +1,5 @@
 package y0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class n_2 {
+/** Stand-in for ComposeUiNode.Constructor under its obfuscated name: makes a plain layout node. */
+public final class n_2 implements node.NodeFactory {
 }
