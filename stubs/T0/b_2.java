@@ -1,5 +1,8 @@
 package T0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class b_2 {
+/** Stand-in for Compose UI's Density under its obfuscated name: a is the density (pixels per dp). */
+public interface b_2 extends androidx.compose.ui.unit.Density {
+    default float a() {
+        return getDensity();
+    }
 }

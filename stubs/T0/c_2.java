@@ -1,5 +1,32 @@
 package T0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class c_2 {
+/** Stand-in for Compose UI's DensityImpl under its obfuscated name: a density and a font scale. */
+public class c_2 implements b_2 {
+    private final float density;
+    private final float fontScale;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).density == density && ((c_2) other).fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
 }

@@ -1,5 +1,7 @@
 package T0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class k_2 {
+/** Stand-in for Compose UI's LayoutDirection under its obfuscated name. */
+public enum k_2 {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,5 @@
 package l0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class b_2 {
+/** Stand-in for Compose UI's Painter under its obfuscated name. */
+public abstract class b_2 extends androidx.compose.ui.graphics.painter.Painter {
 }

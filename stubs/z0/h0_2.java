@@ -1,5 +1,10 @@
 package z0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class h0_2 {
+import android.content.Context;
+
+/** Stand-in for Compose UI's ComposeView under its obfuscated name. */
+public class h0_2 extends androidx.compose.ui.platform.ComposeView {
+    public h0_2(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,11 @@
 package z0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class s0_2 {
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in for Compose UI's InspectionModeKt under its obfuscated name: a is LocalInspectionMode (false when running). */
+public final class s0_2 {
+    public static final ProvidableCompositionLocal<Boolean> a = new ProvidableCompositionLocal<>(() -> Boolean.FALSE);
+
+    private s0_2() {
+    }
 }

@@ -1,5 +1,10 @@
 package z0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class v_2 {
+import android.content.Context;
+
+/** Stand-in for Compose UI's AndroidComposeView (the view a ComposeView holds) under its obfuscated name. */
+public class v_2 extends android.widget.FrameLayout {
+    public v_2(Context context) {
+        super(context);
+    }
 }

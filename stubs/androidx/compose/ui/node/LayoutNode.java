@@ -96,6 +96,11 @@ public class LayoutNode {
         view.setScaleX(1f);
         view.setScaleY(1f);
         view.setVisibility(View.VISIBLE);
+        view.setForeground(null);
+        view.setMinimumWidth(0);
+        view.setMinimumHeight(0);
+        view.setClipToOutline(false);
+        view.setOutlineProvider(android.view.ViewOutlineProvider.BACKGROUND);
     }
 
     public static ViewGroup.LayoutParams paramsFor(ViewGroup parent) {

@@ -16,6 +16,12 @@ public class ComposeView extends FrameLayout implements runtime.Recomposer.Host 
     private final O.p_2 composer = new O.p_2();
     private Function2 content;
     private boolean composing;
+    private static ComposeView current;
+
+    /** The host composing now (the locals' defaults read its context), or null. */
+    public static ComposeView current() {
+        return current;
+    }
 
     public ComposeView(Context context) {
         super(context);
@@ -37,11 +43,14 @@ public class ComposeView extends FrameLayout implements runtime.Recomposer.Host 
             return;
         }
         composing = true;
+        ComposeView outer = current;
+        current = this;
         try {
             LayoutNode root = composer.compose(content);
             LayoutNode.renderChildren(this, root.children, null);
         } finally {
             composing = false;
+            current = outer;
         }
         composer.dispatchObservers();
     }
