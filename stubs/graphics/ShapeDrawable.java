@@ -9,38 +9,45 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * A shape filled with a brush, or stroked with it when strokeWidth is above zero: what a background or a
  * border modifier puts on its view.
  */
 public class ShapeDrawable extends Drawable {
-    private final Shape shape;
+    private final Object shape;
     private final Brush brush;
     private final float strokeWidth;
     private final float density;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public ShapeDrawable(Shape shape, Brush brush, float strokeWidth, float density) {
-        this.shape = shape == null ? h0.H_2.a : shape;
+    public ShapeDrawable(Object shape, Brush brush, float strokeWidth, float density) {
+        this.shape = shape;
         this.brush = brush;
         this.strokeWidth = strokeWidth;
         this.density = density;
     }
 
     /** A shape filled with one colour. */
-    public static ShapeDrawable filled(Shape shape, long color, float density) {
+    public static ShapeDrawable filled(Object shape, long color, float density) {
         return new ShapeDrawable(shape, new app.share.canvas.O_2(color), 0f, density);
     }
 
+    /** The outline of a shape (an A.e_2 by its corner radii; anything else a rectangle) for a box of this size. */
+    public static Path path(Object shape, float width, float height, float density) {
+        Path path = new Path();
+        path.addRoundRect(new android.graphics.RectF(0f, 0f, width, height),
+                A.e_2.radiiOf(shape, width, height, density), Path.Direction.CW);
+        return path;
+    }
+
     /** Clips the view to the shape. */
-    public static void clip(android.view.View view, Shape shape, float density) {
-        Shape clipShape = shape == null ? h0.H_2.a : shape;
+    public static void clip(android.view.View view, Object shape, float density) {
+        Object clipShape = shape;
         view.setOutlineProvider(new android.view.ViewOutlineProvider() {
             @Override
             public void getOutline(android.view.View target, android.graphics.Outline outline) {
-                outline.setPath(clipShape.outlinePath(target.getWidth(), target.getHeight(), density));
+                outline.setPath(path(clipShape, target.getWidth(), target.getHeight(), density));
             }
         });
         view.setClipToOutline(true);
@@ -51,7 +58,7 @@ public class ShapeDrawable extends Drawable {
         Rect bounds = getBounds();
         float inset = strokeWidth / 2f;
         brush.applyTo(paint, bounds.width(), bounds.height());
-        Path path = shape.outlinePath(bounds.width() - strokeWidth, bounds.height() - strokeWidth, density);
+        Path path = path(shape, bounds.width() - strokeWidth, bounds.height() - strokeWidth, density);
         if (strokeWidth > 0f) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(strokeWidth);
@@ -67,7 +74,7 @@ public class ShapeDrawable extends Drawable {
     @Override
     public void getOutline(android.graphics.Outline outline) {
         Rect bounds = getBounds();
-        outline.setPath(shape.outlinePath(bounds.width(), bounds.height(), density));
+        outline.setPath(path(shape, bounds.width(), bounds.height(), density));
     }
 
     @Override

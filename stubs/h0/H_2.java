@@ -1,8 +1,5 @@
 package h0;
 
-import android.graphics.Path;
-import android.graphics.RectF;
-
 import androidx.compose.ui.node.Colors;
 
 /**
@@ -81,13 +78,6 @@ public class H_2 {
 
     /** The rectangle shape. */
     static final class Rectangle implements app.share.canvas.M_2 {
-        @Override
-        public Path outlinePath(float width, float height, float density) {
-            Path path = new Path();
-            path.addRect(new RectF(0f, 0f, width, height), Path.Direction.CW);
-            return path;
-        }
-
         @Override
         public String toString() {
             return "RectangleShape";

@@ -1,8 +1,5 @@
 package measure;
 
-/**
- * Stand-in for Compose UI's MeasurePolicy under an invented readable name. The stand-in lays out with views:
- * a policy that implements androidx.compose.ui.node.ViewLayoutPolicy says which view group shows its node.
- */
-public interface MeasurePolicy {
+/** Stand-in for Compose's MeasurePolicy under an invented name: the same type as w0.H_2. */
+public interface MeasurePolicy extends w0.H_2 {
 }

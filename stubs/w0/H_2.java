@@ -1,5 +1,5 @@
 package w0;
 
-/** Stand-in for Compose UI's MeasurePolicy under its obfuscated name. */
-public interface H_2 extends measure.MeasurePolicy {
+/** Stand-in for Compose's MeasurePolicy under its obfuscated name (the layouts' policies implement it). */
+public interface H_2 {
 }

@@ -14,7 +14,7 @@ public class J {
     public float translationY;
     public float shadowElevation;
     public float rotationZ;
-    public androidx.compose.ui.graphics.Shape shape = h0.H_2.a;
+    public Object shape = h0.H_2.a;
     public boolean clip;
 
     public void f(float value) {
@@ -41,7 +41,7 @@ public class J {
         rotationZ = value;
     }
 
-    public void setShape(androidx.compose.ui.graphics.Shape value) {
+    public void setShape(Object value) {
         shape = value;
     }
 

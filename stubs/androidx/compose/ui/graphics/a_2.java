@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     public static a0.p_2 b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
-            float translationY, float shadowElevation, float rotationZ, Shape shape, boolean clip, int mask) {
+            float translationY, float shadowElevation, float rotationZ, Object shape, boolean clip, int mask) {
         J values = new J();
         values.scaleX = (mask & 1) != 0 ? 1f : scaleX;
         values.scaleY = (mask & 2) != 0 ? 1f : scaleY;
