@@ -1,5 +1,8 @@
 package m0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class B_2 {
+/** Stand-in for Compose UI's PathNode.VerticalTo under its obfuscated name. */
+public class B_2 extends PathNode {
+    public B_2(float y) {
+        super('V', y);
+    }
 }

@@ -1,5 +1,9 @@
 package m0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class H_2 {
+/** Stand-in for Compose UI's VectorKt under its obfuscated name: a is the default path fill type (NonZero). */
+public final class H_2 {
+    public static final int a = 0;
+
+    private H_2() {
+    }
 }

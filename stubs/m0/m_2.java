@@ -1,5 +1,8 @@
 package m0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class m_2 {
+/** Stand-in for Compose UI's PathNode.HorizontalTo under its obfuscated name. */
+public class m_2 extends PathNode {
+    public m_2(float x) {
+        super('H', x);
+    }
 }

@@ -1,5 +1,8 @@
 package m0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class n_2 {
+/** Stand-in for Compose UI's PathNode.LineTo under its obfuscated name. */
+public class n_2 extends PathNode {
+    public n_2(float x, float y) {
+        super('L', x, y);
+    }
 }

@@ -1,5 +1,8 @@
 package m0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class v_2 {
+/** Stand-in for Compose UI's PathNode.RelativeLineTo under its obfuscated name. */
+public class v_2 extends PathNode {
+    public v_2(float dx, float dy) {
+        super('l', dx, dy);
+    }
 }
