@@ -1,5 +1,23 @@
 package F0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for a Compose UI semantics block under its obfuscated name: kind 7 sets the content description. */
+public class l_2 implements Function1<Object, Unit> {
+    private final Object value;
+    private final int kind;
+
+    public l_2(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object receiver) {
+        if (kind == 7 && receiver instanceof SemanticsReceiver) {
+            ((SemanticsReceiver) receiver).contentDescription = (String) value;
+        }
+        return Unit.INSTANCE;
+    }
 }
