@@ -20,7 +20,7 @@ abstract class Brush {
         fun horizontalGradient(colors: List<Color>): Brush =
             app.share.canvas.A_2(boxed(colors), 0L, g0.c_2.pack(Float.POSITIVE_INFINITY, 0f), 0)
 
-        private fun boxed(colors: List<Color>): List<h0.s_2> = colors.map { h0.s_2(it.value.toLong()) }
+        private fun boxed(colors: List<Color>): List<h0.s_2> = colors
     }
 }
 

@@ -5,6 +5,6 @@ open class ColorFilter(val nativeFilter: android.graphics.ColorFilter) {
     companion object {
         /** Tints with the colour, as Compose's default SrcIn blend does. */
         @JvmStatic
-        fun tint(color: Color): ColorFilter = h0.l_2.tint(color.value.toLong())
+        fun tint(color: Color): ColorFilter = h0.l_2.tint(color.a)
     }
 }
