@@ -15,16 +15,33 @@ public class PathNode {
         this.args = args;
     }
 
-    /** Adds the nodes to path; state is the current point and the last control point (x, y, cx, cy, startX, startY). */
+    /**
+     * Adds the nodes to path. The pen is {x, y, last control x, last control y, start x, start y}; nodes of
+     * another builder (O.T0_2's) that keep the same pen draw themselves through applyTo(Path, float[]).
+     */
     public static Path toPath(java.util.List<?> nodes, Path path) {
         float[] st = new float[6];
         char last = ' ';
         for (Object item : nodes) {
-            PathNode node = (PathNode) item;
-            node.apply(path, st, last);
-            last = node.command;
+            if (item instanceof PathNode) {
+                PathNode node = (PathNode) item;
+                node.apply(path, st, last);
+                last = node.command;
+            } else {
+                applyForeign(item, path, st);
+                last = ' ';
+            }
         }
         return path;
+    }
+
+    /** A node of another path builder that draws itself with applyTo(Path, pen) on the same pen layout. */
+    private static void applyForeign(Object node, Path path, float[] st) {
+        try {
+            node.getClass().getMethod("applyTo", Path.class, float[].class).invoke(node, path, st);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a path node: " + node, e);
+        }
     }
 
     void apply(Path path, float[] st, char previous) {
@@ -61,9 +78,9 @@ public class PathNode {
                 st[1] = oy + a[5];
                 return;
             case 'S': {
-                boolean curve = "CcSs".indexOf(previous) >= 0;
-                float c1x = curve ? 2 * st[0] - st[2] : st[0];
-                float c1y = curve ? 2 * st[1] - st[3] : st[1];
+                // st[2..3] is the current point after anything but a curve, so this reflects only curves.
+                float c1x = 2 * st[0] - st[2];
+                float c1y = 2 * st[1] - st[3];
                 path.cubicTo(c1x, c1y, ox + a[0], oy + a[1], ox + a[2], oy + a[3]);
                 st[2] = ox + a[0];
                 st[3] = oy + a[1];
