@@ -1,5 +1,8 @@
 package D;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class s0_2 {
+/**
+ * Stand-in for Compose's TextDragObserver under an obfuscated name: what a selection handle's drag reports
+ * to. The stand-in has no pointer gestures on handles, so it asks nothing of it.
+ */
+public interface s0_2 {
 }

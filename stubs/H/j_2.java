@@ -1,5 +1,7 @@
 package H;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class j_2 {
+/** Stand-in for Compose's SelectionAdjustment under an obfuscated name: the range a raw offset widens to. */
+public interface j_2 {
+    /** The adjusted range (a TextRange) for offset in info. */
+    long a(n_2 info, int offset);
 }

@@ -1,5 +1,6 @@
 package H;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class m_2 {
+/** Stand-in for Compose's OffsetProvider under an obfuscated name: a position (a packed Offset) asked when needed. */
+public interface m_2 {
+    long a();
 }

@@ -1,5 +1,19 @@
 package H;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class t_2 {
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for a lazy initializer under an obfuscated name: the line of the raw offset in info's layout. */
+public class t_2 implements Function0<Integer> {
+    private final n_2 info;
+    private final int rawOffset;
+
+    public t_2(n_2 info, int rawOffset) {
+        this.info = info;
+        this.rawOffset = rawOffset;
+    }
+
+    @Override
+    public Integer invoke() {
+        return ((H0.G_2) info.e).e(rawOffset);
+    }
 }

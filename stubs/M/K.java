@@ -1,5 +1,39 @@
 package M;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+import android.view.Gravity;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.ContainerNode;
+import material.Material;
+
+/** Stand-in for Material3's TopAppBar under an obfuscated name: a row of navigation icon, title and actions. */
 public class K {
+    /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors). */
+    public static void b(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
+            Object windowInsets, h3 colors, O.p_2 composer, int changed, int defaults) {
+        h3 resolved = Material.given(defaults, 5) && colors != null ? colors
+                : p0_2.B(androidx.compose.ui.node.Colors.UNSPECIFIED, composer);
+        ContainerNode bar = new ContainerNode(ContainerNode.ROW);
+        bar.background = resolved.a;
+        bar.gravity = Gravity.CENTER_VERTICAL;
+        bar.fillWidth = true;
+        bar.minHeightDp = 64;
+        Material.start(composer, bar, Material.given(defaults, 1) ? modifier : null);
+        Material.withContentColor(composer, resolved.b, () -> {
+            Material.slot(composer, ContainerNode.BOX, Material.given(defaults, 2) ? navigationIcon : null);
+            Material.slot(composer, ContainerNode.BOX, title).weight = 1f;
+            ContainerNode actionRow = new ContainerNode(ContainerNode.ROW);
+            actionRow.gravity = Gravity.CENTER_VERTICAL;
+            composer.startNode(actionRow);
+            if (Material.given(defaults, 3)) {
+                Material.invoke(composer, actions, Material.rowScope());
+            }
+            composer.endNode();
+        });
+        Material.end(composer);
+    }
 }

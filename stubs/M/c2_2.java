@@ -1,5 +1,14 @@
 package M;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/** Stand-in for Material3's SliderColors under its obfuscated name: thumb, active track, inactive track. */
 public class c2_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+
+    public c2_2(long thumbColor, long activeTrackColor, long inactiveTrackColor) {
+        a = thumbColor;
+        b = activeTrackColor;
+        c = inactiveTrackColor;
+    }
 }

@@ -1,5 +1,9 @@
 package M;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class j3 {
+/** Stand-in for Material3's LocalTypography under an obfuscated name: the typography MaterialTheme provides. */
+public final class j3 {
+    public static final O.V0 a = new O.V0(i3::new);
+
+    private j3() {
+    }
 }

@@ -1,5 +1,10 @@
 package M0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class q_2 {
+/** Stand-in for Compose's system font families under an obfuscated name; a is the default family. */
+public final class q_2 extends b_2 {
+    public static final q_2 a = new q_2("sans-serif");
+
+    private q_2(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,13 @@
 package O;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class V0 {
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose's static composition local under its obfuscated name: a local with a default. */
+public class V0 extends ProvidableCompositionLocal {
+    @SuppressWarnings("unchecked")
+    public V0(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,7 @@
 package S0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class h_2 {
+/** Stand-in for Compose's ResolvedTextDirection under its obfuscated name. */
+public enum h_2 {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,8 @@
 package material;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class CardColors {
+/** Stand-in for Material3's CardColors under an invented name: the same colours as M.Y_2. */
+public class CardColors extends M.Y_2 {
+    public CardColors(M.Y_2 colors) {
+        super(colors.a, colors.b, colors.c, colors.d);
+    }
 }
