@@ -90,7 +90,7 @@ object d_2 {
 
     /** The scope rememberCoroutineScope keeps (O.y_2 cancels it when it leaves the composition). */
     @JvmStatic
-    fun y(composer: runtime.Composer): CoroutineScope = CoroutineScope(Dispatchers.Main + Job())
+    fun y(composer: runtime.Composer): L2.d_2 = L2.d_2(Dispatchers.Main + Job())
 
     /** collectAsState for a StateFlow: a state that follows the flow while this place stays composed. */
     @JvmStatic

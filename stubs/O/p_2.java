@@ -14,8 +14,8 @@ public class p_2 extends runtime.Composer {
 
     /** Stand-in for the composition's parent CompositionContext: h is its effect coroutine context. */
     public static final class Parent {
-        public kotlin.coroutines.CoroutineContext h() {
-            return kotlinx.coroutines.Dispatchers.getMain();
+        public n2.i h() {
+            return n2.j_2.a(kotlinx.coroutines.Dispatchers.getMain());
         }
     }
 

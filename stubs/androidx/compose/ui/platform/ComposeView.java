@@ -32,8 +32,10 @@ public class ComposeView extends FrameLayout implements runtime.Recomposer.Host 
     }
 
     public void setContent(Function2 content) {
+        if (this.content == null) {
+            runtime.Recomposer.register(this);
+        }
         this.content = content;
-        runtime.Recomposer.register(this);
         recompose();
     }
 
