@@ -1,5 +1,5 @@
 package a0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class p_2 {
+/** Stand-in for Compose's Modifier under its obfuscated name: the core Modifier, as the decompiled callers type it. */
+public interface p_2 extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,8 @@
 package border;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class BorderStroke {
+/** Stand-in for Compose's BorderStroke under an invented name: the same as t.u_2. */
+public class BorderStroke extends t.u_2 {
+    public BorderStroke(float width, Object brush) {
+        super(width, brush);
+    }
 }

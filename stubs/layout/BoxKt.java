@@ -1,5 +1,11 @@
 package layout;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/** Stand-in for Compose's BoxKt under an invented name: the same as x.p_2. */
 public class BoxKt {
+    private BoxKt() {
+    }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
+        return (measure.MeasurePolicy) x.p_2.e(contentAlignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,8 @@
 package layout;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class ButtonStyleBase {
+/** Stand-in for Compose's PaddingValuesImpl under an invented name (the type of the button content padding): the same as x.P_2. */
+public class ButtonStyleBase extends x.P_2 {
+    public ButtonStyleBase(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,5 +1,12 @@
 package layout;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/** Stand-in for Compose's ColumnKt under an invented name: the same as x.u_2. */
 public class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(x.i verticalArrangement, Object horizontalAlignment,
+            runtime.Composer composer, int changed) {
+        return (ColumnMeasurePolicy) x.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

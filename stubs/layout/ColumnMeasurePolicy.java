@@ -1,5 +1,8 @@
 package layout;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class ColumnMeasurePolicy {
+/** Stand-in for Compose's ColumnMeasurePolicy under an invented name: the same as x.w_2. */
+public class ColumnMeasurePolicy extends x.w_2 {
+    public ColumnMeasurePolicy(x.i arrangement, Object horizontalAlignment) {
+        super(arrangement, horizontalAlignment);
+    }
 }

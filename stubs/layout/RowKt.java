@@ -1,5 +1,12 @@
 package layout;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/** Stand-in for Compose's RowKt under an invented name: the same as x.U_2. */
 public class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(x.f_2 horizontalArrangement, Object verticalAlignment,
+            runtime.Composer composer, int changed) {
+        return (RowMeasurePolicy) x.U_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

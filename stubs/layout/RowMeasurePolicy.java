@@ -1,5 +1,8 @@
 package layout;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class RowMeasurePolicy {
+/** Stand-in for Compose's RowMeasurePolicy under an invented name: the same as x.V_2. */
+public class RowMeasurePolicy extends x.V_2 {
+    public RowMeasurePolicy(x.f_2 arrangement, Object verticalAlignment) {
+        super(arrangement, verticalAlignment);
+    }
 }

@@ -1,5 +1,8 @@
 package layout;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class SpacedBy {
+/** Stand-in for Compose's spaced arrangement under an invented name: the same as x.h_2. */
+public class SpacedBy extends x.h_2 {
+    public SpacedBy(float space) {
+        super(space);
+    }
 }

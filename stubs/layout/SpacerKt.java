@@ -1,5 +1,11 @@
 package layout;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/** Stand-in for Compose's SpacerKt under an invented name: the same as x.c_2. */
 public class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        x.c_2.b(composer, modifier);
+    }
 }

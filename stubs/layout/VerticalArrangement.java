@@ -1,5 +1,15 @@
 package layout;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class VerticalArrangement {
+/** Stand-in for Compose's vertical arrangements Top and Bottom under an invented name. */
+public class VerticalArrangement implements x.i {
+    private final float bias;
+
+    public VerticalArrangement(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public float bias() {
+        return bias;
+    }
 }

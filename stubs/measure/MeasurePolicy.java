@@ -1,5 +1,5 @@
 package measure;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class MeasurePolicy {
+/** Stand-in for Compose's MeasurePolicy under an invented name: the same type as w0.H_2. */
+public interface MeasurePolicy extends w0.H_2 {
 }

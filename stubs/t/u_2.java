@@ -1,5 +1,21 @@
 package t;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.ViewElement;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose's BorderStroke under its obfuscated name: a width (dp) and a brush. */
 public class u_2 {
+    public final float a;
+    public final Object b;
+
+    public u_2(float width, Object brush) {
+        this.a = width;
+        this.b = brush;
+    }
+
+    /** Modifier.border(this, shape). */
+    public a0.p_2 on(Modifier modifier, Object shape) {
+        return ViewElement.then(modifier, new BorderModifierNodeElement(a, b, shape));
+    }
 }

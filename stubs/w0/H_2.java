@@ -1,5 +1,5 @@
 package w0;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class H_2 {
+/** Stand-in for Compose's MeasurePolicy under its obfuscated name (the layouts' policies implement it). */
+public interface H_2 {
 }

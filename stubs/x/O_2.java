@@ -1,5 +1,5 @@
 package x;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class O_2 {
+/** Stand-in for Compose's PaddingValues under its obfuscated name. */
+public interface O_2 extends androidx.compose.foundation.layout.PaddingValues {
 }

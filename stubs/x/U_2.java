@@ -1,5 +1,12 @@
 package x;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/** Stand-in for Compose's RowKt under its obfuscated name. */
 public class U_2 {
+    protected U_2() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static V_2 a(f_2 horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
+        return new layout.RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,5 +1,10 @@
 package x;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class V_2 {
+import android.widget.LinearLayout;
+
+/** Stand-in for Compose's RowMeasurePolicy under its obfuscated name: a horizontal LinearLayout. */
+public class V_2 extends layout.LinePolicy {
+    public V_2(f_2 arrangement, Object verticalAlignment) {
+        super(LinearLayout.HORIZONTAL, arrangement, verticalAlignment);
+    }
 }

@@ -1,5 +1,16 @@
 package x;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class W_2 {
+import androidx.compose.foundation.ViewElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose's RowScope under its obfuscated name. */
+public interface W_2 {
+    /** The scope instance a row's content gets. */
+    W_2 a = layout.RowWeights.INSTANCE;
+
+    /** weight(weight): the child takes this share of the rest of the row's width. */
+    static a0.p_2 b(float weight) {
+        return ViewElement.then(Modifier.Companion, new LayoutWeightElement(weight));
+    }
 }

@@ -1,5 +1,15 @@
 package x;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class b_2 {
+/** Stand-in for Compose's horizontal arrangements Start and End under an obfuscated name. */
+public class b_2 implements f_2 {
+    private final float bias;
+
+    public b_2(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public float bias() {
+        return bias;
+    }
 }

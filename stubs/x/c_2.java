@@ -1,5 +1,39 @@
 package x;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+/** Stand-in for Compose's SpacerKt under its obfuscated name. */
 public class c_2 {
+    protected c_2() {
+    }
+
+    /** Spacer(modifier): an empty view taking the room its modifier gives it. */
+    public static void b(runtime.Composer composer, Modifier modifier) {
+        SpacerNode node = new SpacerNode();
+        node.modifier = modifier;
+        composer.startNode(node);
+        composer.endNode();
+    }
+
+    /** A spacer's node: a plain, empty view. */
+    public static final class SpacerNode extends LayoutNode {
+        @Override
+        protected View createView(Context context) {
+            return new View(context);
+        }
+
+        @Override
+        protected void updateView(View view) {
+        }
+
+        @Override
+        protected ViewGroup childHost(View view) {
+            return null;
+        }
+    }
 }

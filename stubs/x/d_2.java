@@ -1,5 +1,8 @@
 package x;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class d_2 {
+/** Stand-in for Compose's vertical arrangements Top and Bottom under an obfuscated name. */
+public class d_2 extends layout.VerticalArrangement {
+    public d_2(float bias) {
+        super(bias);
+    }
 }

@@ -1,5 +1,5 @@
 package x;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class e_2 {
+/** Stand-in for Compose's Arrangement.HorizontalOrVertical under its obfuscated name. */
+public interface e_2 extends f_2, i {
 }

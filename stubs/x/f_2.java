@@ -1,5 +1,5 @@
 package x;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class f_2 {
+/** Stand-in for Compose's Arrangement.Horizontal under its obfuscated name. */
+public interface f_2 extends layout.LinearArrangement {
 }

@@ -1,5 +1,5 @@
 package x;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class i {
+/** Stand-in for Compose's Arrangement.Vertical under its obfuscated name. */
+public interface i extends layout.LinearArrangement {
 }

@@ -1,5 +1,12 @@
 package x;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/** Stand-in for Compose's ColumnKt under its obfuscated name. */
 public class u_2 {
+    protected u_2() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static w_2 a(i verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
+        return new layout.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -1,5 +1,10 @@
 package x;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class w_2 {
+import android.widget.LinearLayout;
+
+/** Stand-in for Compose's ColumnMeasurePolicy under its obfuscated name: a vertical LinearLayout. */
+public class w_2 extends layout.LinePolicy {
+    public w_2(i arrangement, Object horizontalAlignment) {
+        super(LinearLayout.VERTICAL, arrangement, horizontalAlignment);
+    }
 }

@@ -1,5 +1,13 @@
 package x;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class x_2 {
+import androidx.compose.foundation.ViewElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose's ColumnScope under its obfuscated name. */
+public interface x_2 {
+    /** weight(1): the child takes the rest of the column's height. */
+    static a0.p_2 c(Modifier modifier) {
+        return ViewElement.then(modifier, new LayoutWeightElement(1f));
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class BackgroundKt {
+/** Stand-in for the foundation's BackgroundKt under its real name: the same functions as a_2. */
+public final class BackgroundKt extends a_2 {
+    private BackgroundKt() {
+    }
 }

@@ -1,5 +1,37 @@
 package androidx.compose.foundation;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the foundation's BackgroundKt and ClickableKt under an obfuscated name. */
 public class a_2 {
+    protected a_2() {
+    }
+
+    /** background(brush, shape) with defaults: mask bit 2 leaves the shape a rectangle. */
+    public static a0.p_2 a(Modifier modifier, Object brush, Object shape, int mask) {
+        return ViewElement.then(modifier, new BackgroundElement(brush, (mask & 2) != 0 ? null : shape));
+    }
+
+    /** background(color, shape). */
+    public static a0.p_2 b(Modifier modifier, long color, Object shape) {
+        return ViewElement.then(modifier, new BackgroundElement(color, shape));
+    }
+
+    /** background(color). */
+    public static a0.p_2 c(Modifier modifier, long color) {
+        return b(modifier, color, null);
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with defaults: mask bit 4 leaves it enabled. */
+    public static a0.p_2 e(Modifier modifier, w.k_2 interactionSource, Object indication, boolean enabled, Object role,
+            Function0<?> onClick, int mask) {
+        return ViewElement.then(modifier, new ClickableElement(interactionSource, (mask & 4) != 0 || enabled, onClick));
+    }
+
+    /** clickable(enabled, role, onClick) with defaults: mask bit 1 leaves it enabled. */
+    public static a0.p_2 f(Modifier modifier, boolean enabled, Object role, Function0<?> onClick, int mask) {
+        return ViewElement.then(modifier, new ClickableElement(null, (mask & 1) != 0 || enabled, onClick));
+    }
 }

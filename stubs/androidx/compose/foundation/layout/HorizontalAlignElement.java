@@ -1,5 +1,8 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class HorizontalAlignElement {
+/** Stand-in for the foundation's HorizontalAlignElement (ColumnScope.align): places the view across its column. */
+public final class HorizontalAlignElement extends AlignElement {
+    public HorizontalAlignElement(Object horizontal) {
+        super(horizontal);
+    }
 }

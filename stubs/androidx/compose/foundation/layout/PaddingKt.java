@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class PaddingKt {
+/** Stand-in for the foundation's PaddingKt under its real name: the same functions as a_2. */
+public final class PaddingKt extends a_2 {
+    private PaddingKt() {
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class SizeKt {
+/** Stand-in for the foundation's SizeKt under its real name: the same functions as c_2. */
+public final class SizeKt extends c_2 {
+    private SizeKt() {
+    }
 }

@@ -1,5 +1,19 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+import androidx.compose.foundation.ViewElement;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for the foundation's BoxScopeInstance under its obfuscated name: placing a child in its box. */
 public class b_2 {
+    public static final b_2 a = new b_2();
+
+    /** align(alignment): where this child sits in the box. */
+    public a0.p_2 a(Modifier modifier, Object alignment) {
+        return ViewElement.then(modifier, new AlignElement(alignment));
+    }
+
+    /** matchParentSize(): the child takes the box's size. */
+    public a0.p_2 b() {
+        return c_2.c(Modifier.Companion);
+    }
 }

@@ -1,0 +1,28 @@
+package app.about;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for library functions that R8 filed under this app class. Only LazyColumn (g) is written here; the
+ * class's other members come with the UI core's part.
+ */
+public final class W_2 {
+    private W_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content), with defaults for the arguments whose bit is set in defaults
+     * (2 the state, 4 the padding, 16 the arrangement, 32 the alignment).
+     */
+    public static void g(Modifier modifier, y.u_2 state, x.O_2 contentPadding, boolean reverseLayout,
+            x.i verticalArrangement, Object horizontalAlignment, v.m_2 flingBehavior, boolean userScrollEnabled,
+            Function1<?, ?> content, runtime.Composer composer, int changed, int defaults) {
+        y.u_2 listState = (defaults & 2) != 0 || state == null ? y.x_2.a(composer) : state;
+        x.i arrangement = (defaults & 16) != 0 || verticalArrangement == null ? x.k_2.c : verticalArrangement;
+        y.LazyListKt.lazyList(true, modifier == null ? Modifier.Companion : modifier, listState, contentPadding,
+                arrangement, horizontalAlignment, content, composer);
+    }
+}

@@ -1,0 +1,42 @@
+package layout;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.node.ViewGravity;
+import androidx.compose.ui.node.ViewLayoutPolicy;
+
+/** Stand-in for Compose's BoxMeasurePolicy: a FrameLayout that places each child by the content alignment. */
+public class BoxMeasurePolicy implements ViewLayoutPolicy, measure.MeasurePolicy {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public Object viewKind() {
+        return "Box";
+    }
+
+    @Override
+    public ViewGroup createGroup(Context context) {
+        return new FrameLayout(context);
+    }
+
+    @Override
+    public void update(ViewGroup group) {
+    }
+
+    @Override
+    public void layoutChild(ViewGroup.LayoutParams params) {
+        if (params instanceof FrameLayout.LayoutParams) {
+            int gravity = ViewGravity.of(alignment);
+            ((FrameLayout.LayoutParams) params).gravity = gravity == Gravity.NO_GRAVITY ? Gravity.TOP | Gravity.START : gravity;
+        }
+    }
+}
