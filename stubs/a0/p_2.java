@@ -1,5 +1,13 @@
 package a0;
 
-/** Stand-in for Compose's Modifier under its obfuscated name: the core Modifier, as the decompiled callers type it. */
-public interface p_2 extends androidx.compose.ui.Modifier {
+/** Stand-in for Compose UI's Modifier under its obfuscated name; g is then. */
+public interface p_2 extends modifier.Modifier {
+    @Override
+    default p_2 then(androidx.compose.ui.Modifier other) {
+        return a_2.combine(this, other);
+    }
+
+    default p_2 g(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }
