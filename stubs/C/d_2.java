@@ -4,7 +4,7 @@ package C;
  * Stand-in for Compose's RoundedCornerShape under its obfuscated name: four corners (top start, top end, bottom
  * end, bottom start), each in dp or, for a percent shape, in percent of the shorter side.
  */
-public class d_2 implements A.e_2 {
+public class d_2 implements androidx.compose.ui.graphics.Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -1,5 +1,12 @@
 package animation;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class AnimatableKt {
+/** Stand-in for Compose's AnimatableKt under an invented name. */
+public final class AnimatableKt {
+    private AnimatableKt() {
+    }
+
+    /** Animatable(initialValue). */
+    public static Animatable animatable(float initialValue) {
+        return new Animatable(initialValue);
+    }
 }

@@ -1,5 +1,10 @@
 package l;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class q_2 {
+/** Stand-in for Compose's SplineBasedFloatDecayAnimationSpec under its obfuscated name: the fling decay of a density. */
+public final class q_2 {
+    public final Object density;
+
+    public q_2(Object density) {
+        this.density = density;
+    }
 }

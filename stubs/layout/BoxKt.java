@@ -5,7 +5,7 @@ public class BoxKt {
     private BoxKt() {
     }
 
-    public static measure.MeasurePolicy boxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints) {
         return (measure.MeasurePolicy) x.p_2.e(contentAlignment, propagateMinConstraints);
     }
 }

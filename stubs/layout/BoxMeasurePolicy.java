@@ -5,15 +5,15 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.compose.ui.node.ViewGravity;
+import androidx.compose.foundation.layout.AlignElement;
 import androidx.compose.ui.node.ViewLayoutPolicy;
 
 /** Stand-in for Compose's BoxMeasurePolicy: a FrameLayout that places each child by the content alignment. */
 public class BoxMeasurePolicy implements ViewLayoutPolicy, measure.MeasurePolicy {
-    public final Object alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -35,7 +35,7 @@ public class BoxMeasurePolicy implements ViewLayoutPolicy, measure.MeasurePolicy
     @Override
     public void layoutChild(ViewGroup.LayoutParams params) {
         if (params instanceof FrameLayout.LayoutParams) {
-            int gravity = ViewGravity.of(alignment);
+            int gravity = AlignElement.gravityOf(alignment);
             ((FrameLayout.LayoutParams) params).gravity = gravity == Gravity.NO_GRAVITY ? Gravity.TOP | Gravity.START : gravity;
         }
     }

@@ -5,7 +5,8 @@ public class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(x.i verticalArrangement, Object horizontalAlignment,
+    public static ColumnMeasurePolicy columnMeasurePolicy(x.i verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             runtime.Composer composer, int changed) {
         return (ColumnMeasurePolicy) x.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -1,6 +1,5 @@
 package layout;
 
-import androidx.compose.foundation.ViewElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +13,7 @@ public class ColumnScopeInstance implements x.x_2 {
     }
 
     /** align(alignment): where this child sits across the column. */
-    public a0.p_2 align(Modifier modifier, Object alignment) {
-        return ViewElement.then(modifier, new HorizontalAlignElement(alignment));
+    public a0.p_2 align(Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return a0.a_2.combine(modifier, new HorizontalAlignElement(alignment));
     }
 }

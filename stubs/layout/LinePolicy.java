@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.compose.ui.node.ViewGravity;
+import androidx.compose.foundation.layout.AlignElement;
 import androidx.compose.ui.node.ViewLayoutPolicy;
 
 /**
@@ -45,7 +45,7 @@ public abstract class LinePolicy implements ViewLayoutPolicy, measure.MeasurePol
             ((LineView) line).setScrolling(LineView.NO_SCROLL, null);
         }
         float bias = arrangement == null ? -1f : arrangement.bias();
-        int cross = ViewGravity.of(alignment);
+        int cross = AlignElement.gravityOf(alignment);
         int gravity;
         if (orientation == LinearLayout.VERTICAL) {
             gravity = (cross & Gravity.HORIZONTAL_GRAVITY_MASK)

@@ -1,5 +1,9 @@
 package p;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class G_2 {
+/** Stand-in for androidx.collection's ScatterMapKt under its obfuscated name: a is the control byte of an empty slot. */
+public final class G_2 {
+    public static final int a = 0x80;
+
+    private G_2() {
+    }
 }

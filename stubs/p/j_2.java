@@ -1,5 +1,9 @@
 package p;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class j_2 {
+/** Stand-in for androidx.collection's IntObjectMapKt under its obfuscated name: a is the shared empty map. */
+public final class j_2 {
+    public static final r_2 a = new r_2();
+
+    private j_2() {
+    }
 }

@@ -1,5 +1,9 @@
 package r;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class K {
+/** Stand-in for Compose's ScrollableDefaults under an obfuscated name: a is its instance. */
+public final class K {
+    public static final K a = new K();
+
+    private K() {
+    }
 }

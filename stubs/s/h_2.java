@@ -1,5 +1,38 @@
 package s;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class h_2 {
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose's AnimateAsStateKt under its obfuscated name. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /**
+     * animateFloatAsState(targetValue, animationSpec, finishedListener): the value jumps to a new target, and the
+     * listener hears of it (after this composition) as of an animation that ended there.
+     */
+    @SuppressWarnings("unchecked")
+    public static State<Float> b(float targetValue, Object animationSpec, Function1 finishedListener,
+            runtime.Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.Composer.EMPTY) {
+            remembered = androidx.compose.runtime.StateKt.mutableStateOf(targetValue,
+                    (androidx.compose.runtime.SnapshotMutationPolicy) androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<Float> state = (MutableState<Float>) remembered;
+        if (state.getValue() != targetValue) {
+            state.setValue(targetValue);
+            if (finishedListener != null) {
+                new Handler(Looper.getMainLooper()).post(() -> finishedListener.invoke(targetValue));
+            }
+        }
+        return state;
+    }
 }

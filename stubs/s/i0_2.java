@@ -1,5 +1,12 @@
 package s;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class i0_2 {
+/** Stand-in for Compose's TransitionKt under its obfuscated name. */
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** createDeferredAnimation(converter, label). */
+    public static b0_2 a(g0_2 transition, l0_2 converter, String label, runtime.Composer composer, int changed, int mask) {
+        return new b0_2(transition, converter);
+    }
 }

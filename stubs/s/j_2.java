@@ -1,5 +1,11 @@
 package s;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class j_2 {
+/** Stand-in for an R8-outlined hash step under an obfuscated name: (hash + value) * factor. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static int a(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

@@ -1,5 +1,12 @@
 package s;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class l0_2 {
+/** Stand-in for Compose's VectorConvertersKt under its obfuscated name: h is the IntSize converter. */
+public final class l0_2 {
+    public static final l0_2 h = new l0_2("IntSize");
+
+    public final String type;
+
+    private l0_2(String type) {
+        this.type = type;
+    }
 }

@@ -1,5 +1,9 @@
 package s;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class s0_2 {
+/** Stand-in for Compose's VisibilityThresholdsKt under its obfuscated name: a is IntOffset's threshold (1, 1). */
+public final class s0_2 {
+    public static final T0.h_2 a = new T0.h_2(T0.h_2.pack(1, 1));
+
+    private s0_2() {
+    }
 }

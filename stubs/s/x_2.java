@@ -1,5 +1,10 @@
 package s;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class x_2 {
+/** Stand-in for Compose's DecayAnimationSpecImpl under its obfuscated name: wraps a float decay spec. */
+public final class x_2 {
+    public final Object floatDecaySpec;
+
+    public x_2(Object floatDecaySpec) {
+        this.floatDecaySpec = floatDecaySpec;
+    }
 }

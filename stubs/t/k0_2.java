@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
+/** Stand-in for Compose's OverscrollFactory under its obfuscated name (the stand-in's edge effects are the views' own). */
 public class k0_2 {
 }

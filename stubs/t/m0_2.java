@@ -1,5 +1,6 @@
 package t;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class m0_2 {
+/** Stand-in for Compose's OverscrollEffect under its obfuscated name: a() is the modifier that shows it. */
+public interface m0_2 {
+    a0.p_2 a();
 }

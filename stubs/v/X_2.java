@@ -1,5 +1,7 @@
 package v;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class X_2 {
+/** Stand-in for Compose's Orientation under its obfuscated name. */
+public enum X_2 {
+    Vertical,
+    Horizontal
 }

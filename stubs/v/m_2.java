@@ -1,5 +1,13 @@
 package v;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class m_2 {
+/**
+ * Stand-in for Compose's DefaultFlingBehavior under its obfuscated name. The stand-in's scrolling views fling
+ * by themselves, so it only holds its decay.
+ */
+public final class m_2 {
+    public final s.x_2 decay;
+
+    public m_2(s.x_2 decay) {
+        this.decay = decay;
+    }
 }

@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class t0_2 {
+/** Stand-in for Compose's ScrollableState under its obfuscated name (ScrollState is one). */
+public interface t0_2 {
 }

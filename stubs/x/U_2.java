@@ -6,7 +6,7 @@ public class U_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static V_2 a(f_2 horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
+    public static V_2 a(f_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, runtime.Composer composer, int changed) {
         return new layout.RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,6 +1,5 @@
 package x;
 
-import androidx.compose.foundation.ViewElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
@@ -11,6 +10,6 @@ public interface W_2 {
 
     /** weight(weight): the child takes this share of the rest of the row's width. */
     static a0.p_2 b(float weight) {
-        return ViewElement.then(Modifier.Companion, new LayoutWeightElement(weight));
+        return a0.a_2.combine(Modifier.Companion, new LayoutWeightElement(weight));
     }
 }

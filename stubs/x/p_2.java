@@ -18,7 +18,7 @@ public class p_2 {
     }
 
     /** The measure policy of a Box with this content alignment. */
-    public static w0.H_2 e(Object contentAlignment, boolean propagateMinConstraints) {
+    public static w0.H_2 e(androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints) {
         return new layout.BoxMeasurePolicy(contentAlignment, propagateMinConstraints);
     }
 }

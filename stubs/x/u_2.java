@@ -6,7 +6,7 @@ public class u_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static w_2 a(i verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
+    public static w_2 a(i verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, runtime.Composer composer, int changed) {
         return new layout.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

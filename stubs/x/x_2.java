@@ -1,6 +1,5 @@
 package x;
 
-import androidx.compose.foundation.ViewElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
@@ -8,6 +7,6 @@ import androidx.compose.ui.Modifier;
 public interface x_2 {
     /** weight(1): the child takes the rest of the column's height. */
     static a0.p_2 c(Modifier modifier) {
-        return ViewElement.then(modifier, new LayoutWeightElement(1f));
+        return a0.a_2.combine(modifier, new LayoutWeightElement(1f));
     }
 }

@@ -29,8 +29,8 @@ public final class LazyListKt {
         g_2 scope = new g_2();
         content.invoke(scope);
         LazyListNode node = new LazyListNode(vertical, state, contentPadding,
-                vertical ? new layout.ColumnMeasurePolicy((x.i) arrangement, alignment)
-                        : new layout.RowMeasurePolicy((x.f_2) arrangement, alignment));
+                vertical ? new layout.ColumnMeasurePolicy((x.i) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment)
+                        : new layout.RowMeasurePolicy((x.f_2) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment));
         node.modifier = modifier;
         composer.startNode(node);
         for (IntervalList.Interval interval : scope.a.intervals) {

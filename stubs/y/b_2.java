@@ -10,7 +10,7 @@ public final class b_2 implements Function2<Object, Object, Object> {
     private final x.O_2 contentPadding;
     private final boolean reverseLayout;
     private final x.i verticalArrangement;
-    private final Object horizontalAlignment;
+    private final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
     private final v.m_2 flingBehavior;
     private final boolean userScrollEnabled;
     private final Function1<?, ?> content;
@@ -18,7 +18,7 @@ public final class b_2 implements Function2<Object, Object, Object> {
     private final int defaults;
 
     public b_2(androidx.compose.ui.Modifier modifier, u_2 state, x.O_2 contentPadding, boolean reverseLayout,
-            x.i verticalArrangement, Object horizontalAlignment, v.m_2 flingBehavior, boolean userScrollEnabled,
+            x.i verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, v.m_2 flingBehavior, boolean userScrollEnabled,
             Function1<?, ?> content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;

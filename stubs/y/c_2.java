@@ -10,14 +10,14 @@ public final class c_2 implements Function2<Object, Object, Object> {
     private final x.O_2 contentPadding;
     private final boolean reverseLayout;
     private final x.f_2 horizontalArrangement;
-    private final Object verticalAlignment;
+    private final androidx.compose.ui.Alignment.Vertical verticalAlignment;
     private final v.m_2 flingBehavior;
     private final boolean userScrollEnabled;
     private final Function1<?, ?> content;
     private final int changed;
 
     public c_2(androidx.compose.ui.Modifier modifier, u_2 state, x.O_2 contentPadding, boolean reverseLayout,
-            x.f_2 horizontalArrangement, Object verticalAlignment, v.m_2 flingBehavior, boolean userScrollEnabled,
+            x.f_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, v.m_2 flingBehavior, boolean userScrollEnabled,
             Function1<?, ?> content, int changed) {
         this.modifier = modifier;
         this.state = state;

@@ -1,7 +1,6 @@
 package app.about;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.ViewElement;
 import androidx.compose.ui.Modifier;
 
 import java.io.Closeable;
@@ -19,12 +18,12 @@ public final class L_2 {
 
     /** Modifier.verticalScroll(state). */
     public static a0.p_2 A(Modifier modifier, t.t0_2 state) {
-        return ViewElement.then(modifier, new androidx.compose.foundation.e_2(state, false, null, true, true));
+        return a0.a_2.combine(modifier, new androidx.compose.foundation.e_2(state, false, null, true, true));
     }
 
     /** Modifier.horizontalScroll(state). */
     public static a0.p_2 p(Modifier modifier, t.t0_2 state) {
-        return ViewElement.then(modifier, new androidx.compose.foundation.e_2(state, false, null, true, false));
+        return a0.a_2.combine(modifier, new androidx.compose.foundation.e_2(state, false, null, true, false));
     }
 
     /** rememberScrollState(): a ScrollState at 0, kept in this place of the composition. */
@@ -39,7 +38,7 @@ public final class L_2 {
 
     /** Modifier.border(width, color, shape). */
     public static a0.p_2 f(Modifier modifier, float width, long color, Object shape) {
-        return ViewElement.then(modifier, new BorderModifierNodeElement(width, color, shape));
+        return a0.a_2.combine(modifier, new BorderModifierNodeElement(width, new app.share.canvas.O_2(color), shape));
     }
 
     /** Closeable.closeFinally(cause): closes, adding a failure of close to cause. */

@@ -18,7 +18,7 @@ public final class W_2 {
      * (2 the state, 4 the padding, 16 the arrangement, 32 the alignment).
      */
     public static void g(Modifier modifier, y.u_2 state, x.O_2 contentPadding, boolean reverseLayout,
-            x.i verticalArrangement, Object horizontalAlignment, v.m_2 flingBehavior, boolean userScrollEnabled,
+            x.i verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, v.m_2 flingBehavior, boolean userScrollEnabled,
             Function1<?, ?> content, runtime.Composer composer, int changed, int defaults) {
         y.u_2 listState = (defaults & 2) != 0 || state == null ? y.x_2.a(composer) : state;
         x.i arrangement = (defaults & 16) != 0 || verticalArrangement == null ? x.k_2.c : verticalArrangement;

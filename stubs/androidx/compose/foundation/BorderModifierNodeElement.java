@@ -1,14 +1,15 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.ViewTarget;
 
-/** Stand-in for the foundation's BorderModifierNodeElement: an outline of width (dp) in a brush's colour and a shape. */
-public final class BorderModifierNodeElement extends ViewElement {
+/** Stand-in for the foundation's BorderModifierNodeElement: an outline of width (dp) drawn with a brush in a shape. */
+public final class BorderModifierNodeElement extends modifier.ViewElement {
     public final float width;
-    public final Object brush;
+    public final Brush brush;
     public final Object shape;
 
-    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+    public BorderModifierNodeElement(float width, Brush brush, Object shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
@@ -16,9 +17,9 @@ public final class BorderModifierNodeElement extends ViewElement {
 
     @Override
     public void applyTo(ViewTarget target) {
-        int[] colors = Paints.colorsOf(brush);
-        if (colors.length > 0 && width > 0f) {
-            Paints.addBackground(target.view, Paints.stroke(Math.max(1, target.px(width)), colors, shape, target.density));
+        if (brush != null && width > 0f) {
+            BackgroundElement.addBackground(target.view,
+                    new graphics.ShapeDrawable(shape, brush, Math.max(1f, width * target.density), target.density));
         }
     }
 }

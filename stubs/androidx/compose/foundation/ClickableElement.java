@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ViewTarget;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the foundation's clickable element: a tap on the view calls onClick (when enabled). */
-public final class ClickableElement extends ViewElement {
+public final class ClickableElement extends modifier.ViewElement {
     public final Object interactionSource;
     public final boolean enabled;
     public final Function0<?> onClick;

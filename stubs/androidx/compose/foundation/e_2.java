@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ViewTarget;
  * Stand-in for the foundation's ScrollingLayoutElement under an obfuscated name (verticalScroll /
  * horizontalScroll): a column or row with it scrolls its content along the axis.
  */
-public final class e_2 extends ViewElement {
+public final class e_2 extends modifier.ViewElement {
     public final t.t0_2 state;
     public final boolean reverseScrolling;
     public final Object flingBehavior;

@@ -3,14 +3,13 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.ViewElement;
 import androidx.compose.ui.node.ViewTarget;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Stand-in for the foundation's aspect-ratio element: the view's height follows its width / ratio. */
-public final class AspectRatioElement extends ViewElement {
+public final class AspectRatioElement extends modifier.ViewElement {
     private static final Map<View, Keeper> KEEPERS = new WeakHashMap<>();
 
     public final float ratio;

@@ -2,11 +2,10 @@ package androidx.compose.foundation.layout;
 
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.ViewElement;
 import androidx.compose.ui.node.ViewTarget;
 
 /** Stand-in for the foundation's fill element (fillMaxWidth/Height/Size): the view matches its parent. */
-public final class FillElement extends ViewElement {
+public final class FillElement extends modifier.ViewElement {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;

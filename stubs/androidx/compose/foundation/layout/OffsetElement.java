@@ -1,10 +1,9 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.ViewElement;
 import androidx.compose.ui.node.ViewTarget;
 
 /** Stand-in for the foundation's offset element: moves the view by x, y (dp) without changing its place. */
-public final class OffsetElement extends ViewElement {
+public final class OffsetElement extends modifier.ViewElement {
     public final float x;
     public final float y;
 

@@ -1,10 +1,9 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.ViewElement;
 import androidx.compose.ui.node.ViewTarget;
 
 /** Stand-in for the foundation's padding element: adds its space (dp) inside the node's view. */
-public final class PaddingElement extends ViewElement {
+public final class PaddingElement extends modifier.ViewElement {
     public final float start;
     public final float top;
     public final float end;

@@ -1,13 +1,12 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.ViewElement;
 import androidx.compose.ui.node.ViewTarget;
 
 /**
  * Stand-in for the foundation's size element (size, width, height, heightIn...): bounds in dp, NaN where not
  * given. Equal bounds fix the view's size; a lower bound alone sets its minimum.
  */
-public final class SizeElement extends ViewElement {
+public final class SizeElement extends modifier.ViewElement {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

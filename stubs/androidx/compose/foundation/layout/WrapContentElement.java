@@ -2,11 +2,10 @@ package androidx.compose.foundation.layout;
 
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.ViewElement;
 import androidx.compose.ui.node.ViewTarget;
 
 /** Stand-in for the foundation's wrap-content element: the view takes its content's size on the axis. */
-public final class WrapContentElement extends ViewElement {
+public final class WrapContentElement extends modifier.ViewElement {
     public final int direction;
 
     public WrapContentElement(int direction) {

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.ViewElement;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for the foundation's PaddingKt under its obfuscated name: padding, PaddingValues, offset and aspectRatio. */
@@ -17,32 +16,32 @@ public class a_2 {
 
     /** aspectRatio(ratio): height follows width / ratio. */
     public static a0.p_2 d(Modifier modifier, float ratio) {
-        return ViewElement.then(modifier, new AspectRatioElement(ratio));
+        return a0.a_2.combine(modifier, new AspectRatioElement(ratio));
     }
 
     /** offset(x): moves the content along x. */
     public static a0.p_2 h(Modifier modifier, float x, int mask) {
-        return ViewElement.then(modifier, new OffsetElement(x, 0f));
+        return a0.a_2.combine(modifier, new OffsetElement(x, 0f));
     }
 
     /** offset(x, y). */
     public static a0.p_2 offset(Modifier modifier, float x, float y) {
-        return ViewElement.then(modifier, new OffsetElement(x, y));
+        return a0.a_2.combine(modifier, new OffsetElement(x, y));
     }
 
     /** padding(paddingValues). */
     public static a0.p_2 i(Modifier modifier, PaddingValues values) {
-        return ViewElement.then(modifier, new PaddingElement(values.start(), values.top(), values.end(), values.bottom()));
+        return a0.a_2.combine(modifier, new PaddingElement(values.start(), values.top(), values.end(), values.bottom()));
     }
 
     /** padding(all). */
     public static a0.p_2 j(Modifier modifier, float all) {
-        return ViewElement.then(modifier, new PaddingElement(all, all, all, all));
+        return a0.a_2.combine(modifier, new PaddingElement(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
     public static a0.p_2 k(Modifier modifier, float horizontal, float vertical) {
-        return ViewElement.then(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return a0.a_2.combine(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults: mask bit 1 leaves horizontal 0, bit 2 vertical. */
@@ -52,7 +51,7 @@ public class a_2 {
 
     /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 leave the side at 0. */
     public static a0.p_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return ViewElement.then(modifier, new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+        return a0.a_2.combine(modifier, new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 }

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.ViewElement;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for the foundation's SizeKt under its obfuscated name: fill, size, width, height and wrap-content. */
@@ -13,17 +12,17 @@ public class c_2 {
 
     /** fillMaxHeight(fraction). */
     public static a0.p_2 b(Modifier modifier, float fraction) {
-        return ViewElement.then(modifier, new FillElement(FillElement.VERTICAL, fraction));
+        return a0.a_2.combine(modifier, new FillElement(FillElement.VERTICAL, fraction));
     }
 
     /** fillMaxSize(). */
     public static a0.p_2 c(Modifier modifier) {
-        return ViewElement.then(modifier, c);
+        return a0.a_2.combine(modifier, c);
     }
 
     /** fillMaxWidth(fraction). */
     public static a0.p_2 d(Modifier modifier, float fraction) {
-        return ViewElement.then(modifier, new FillElement(FillElement.HORIZONTAL, fraction));
+        return a0.a_2.combine(modifier, new FillElement(FillElement.HORIZONTAL, fraction));
     }
 
     /** fillMaxWidth(). */
@@ -33,27 +32,27 @@ public class c_2 {
 
     /** height(dp). */
     public static a0.p_2 f(Modifier modifier, float height) {
-        return ViewElement.then(modifier, new SizeElement(Float.NaN, height, Float.NaN, height));
+        return a0.a_2.combine(modifier, new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
     /** heightIn(min, max), NaN where not given. */
     public static a0.p_2 g(Modifier modifier, float min, float max) {
-        return ViewElement.then(modifier, new SizeElement(Float.NaN, min, Float.NaN, max));
+        return a0.a_2.combine(modifier, new SizeElement(Float.NaN, min, Float.NaN, max));
     }
 
     /** size(dp). */
     public static a0.p_2 k(Modifier modifier, float size) {
-        return ViewElement.then(modifier, new SizeElement(size, size, size, size));
+        return a0.a_2.combine(modifier, new SizeElement(size, size, size, size));
     }
 
     /** width(dp). */
     public static a0.p_2 n(Modifier modifier, float width) {
-        return ViewElement.then(modifier, new SizeElement(width, Float.NaN, width, Float.NaN));
+        return a0.a_2.combine(modifier, new SizeElement(width, Float.NaN, width, Float.NaN));
     }
 
     /** wrapContentHeight(). */
     public static a0.p_2 p(Modifier modifier) {
-        return ViewElement.then(modifier, new WrapContentElement(FillElement.VERTICAL));
+        return a0.a_2.combine(modifier, new WrapContentElement(FillElement.VERTICAL));
     }
 
     /** fillMaxWidth() on the empty modifier. */
