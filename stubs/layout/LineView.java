@@ -16,6 +16,7 @@ public class LineView extends LinearLayout {
     private int scrollAxis = NO_SCROLL;
     private t.t0_2 state;
     private int range;
+    private int lastStateValue = -1;
     private float lastPosition;
     private boolean dragging;
 
@@ -31,9 +32,6 @@ public class LineView extends LinearLayout {
             requestLayout();
         }
         this.state = state;
-        if (axis == NO_SCROLL) {
-            scrollTo(0, 0);
-        }
     }
 
     @Override
@@ -59,8 +57,15 @@ public class LineView extends LinearLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (scrollAxis != NO_SCROLL) {
-            moveTo(state == null ? position() : state.getValue());
+        if (scrollAxis == NO_SCROLL) {
+            if (getScrollX() != 0 || getScrollY() != 0) {
+                scrollTo(0, 0);
+            }
+        } else if (state != null && state.getValue() != lastStateValue) {
+            lastStateValue = state.getValue();
+            moveTo(lastStateValue);
+        } else {
+            moveTo(position());
         }
     }
 
@@ -108,7 +113,8 @@ public class LineView extends LinearLayout {
             case MotionEvent.ACTION_CANCEL:
                 dragging = false;
                 if (state != null) {
-                    state.setValue(position());
+                    lastStateValue = position();
+                    state.setValue(lastStateValue);
                 }
                 return true;
             default:

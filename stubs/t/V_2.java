@@ -1,6 +1,5 @@
 package t;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -12,12 +11,14 @@ public final class V_2 implements Function2<Object, Object, Object> {
     private final Painter painter;
     private final String contentDescription;
     private final Modifier modifier;
-    private final Alignment alignment;
+    private final Object alignment;
     private final measure.ContentScale contentScale;
     private final float alpha;
     private final ColorFilter colorFilter;
+    private final int changed;
+    private final int defaults;
 
-    public V_2(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+    public V_2(Painter painter, String contentDescription, Modifier modifier, Object alignment,
             measure.ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;
@@ -26,12 +27,14 @@ public final class V_2 implements Function2<Object, Object, Object> {
         this.contentScale = contentScale;
         this.alpha = alpha;
         this.colorFilter = colorFilter;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ImageKt.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
-                (runtime.Composer) composer);
+        app.about.G_2.b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                (O.p_2) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

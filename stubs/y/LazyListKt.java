@@ -71,7 +71,6 @@ public final class LazyListKt {
                     vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
                     vertical ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));
             if (state != null) {
-                scroller.setOnScrollChangeListener((view, x, y, oldX, oldY) -> follow(scroller));
                 int index = state.getFirstVisibleItemIndex();
                 int offset = state.getFirstVisibleItemScrollOffset();
                 if (index > 0 || offset > 0) {
@@ -85,6 +84,9 @@ public final class LazyListKt {
         protected void updateView(View view) {
             LinearLayout items = (LinearLayout) childHost(view);
             line.update(items);
+            if (state != null) {
+                view.setOnScrollChangeListener((scroller, x, y, oldX, oldY) -> follow((FrameLayout) scroller));
+            }
             if (contentPadding != null) {
                 float density = view.getResources().getDisplayMetrics().density;
                 items.setPadding(Math.round(contentPadding.start() * density), Math.round(contentPadding.top() * density),

@@ -22,7 +22,8 @@ public final class W_2 {
             Function1<?, ?> content, runtime.Composer composer, int changed, int defaults) {
         y.u_2 listState = (defaults & 2) != 0 || state == null ? y.x_2.a(composer) : state;
         x.i arrangement = (defaults & 16) != 0 || verticalArrangement == null ? x.k_2.c : verticalArrangement;
-        y.LazyListKt.lazyList(true, modifier == null ? Modifier.Companion : modifier, listState, contentPadding,
-                arrangement, horizontalAlignment, content, composer);
+        y.LazyListKt.lazyList(true, modifier == null ? Modifier.Companion : modifier, listState,
+                (defaults & 4) != 0 ? null : contentPadding, arrangement, (defaults & 32) != 0 ? null : horizontalAlignment,
+                content, composer);
     }
 }

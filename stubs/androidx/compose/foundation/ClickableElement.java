@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ViewTarget;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the foundation's clickable element: a tap on the view calls onClick (when enabled). */
+/** Stand-in for the foundation's clickable element: a tap on the view calls onClick (a disabled one takes no taps). */
 public final class ClickableElement extends modifier.ViewElement {
     public final Object interactionSource;
     public final boolean enabled;
@@ -18,8 +18,9 @@ public final class ClickableElement extends modifier.ViewElement {
 
     @Override
     public void applyTo(ViewTarget target) {
-        target.view.setClickable(true);
-        target.view.setEnabled(enabled);
+        if (!enabled) {
+            return;
+        }
         target.view.setOnClickListener(view -> {
             if (interactionSource instanceof w.k_2) {
                 ((w.k_2) interactionSource).click();

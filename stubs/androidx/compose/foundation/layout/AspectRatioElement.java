@@ -34,6 +34,7 @@ public final class AspectRatioElement extends modifier.ViewElement {
             target.view.addOnLayoutChangeListener(keeper);
         }
         keeper.ratio = ratio;
+        keeper.params = target.params;
         if (target.view.getWidth() > 0) {
             target.params.height = Math.round(target.view.getWidth() / ratio);
         }
@@ -42,13 +43,15 @@ public final class AspectRatioElement extends modifier.ViewElement {
     /** Sets the height from the width once the width is known. */
     private static final class Keeper implements View.OnLayoutChangeListener {
         float ratio;
+        /** The params of the render that asked for the ratio: a later render without it makes new ones. */
+        ViewGroup.LayoutParams params;
 
         @Override
         public void onLayoutChange(View view, int left, int top, int right, int bottom,
                 int oldLeft, int oldTop, int oldRight, int oldBottom) {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             int height = Math.round((right - left) / ratio);
-            if (params != null && right > left && params.height != height) {
+            if (params != null && params == this.params && right > left && params.height != height) {
                 params.height = height;
                 view.post(view::requestLayout);
             }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for the foundation's BoxScopeInstance under its obfuscated name: placing a child in its box. */
-public class b_2 {
+public class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
     /** align(alignment): where this child sits in the box. */
