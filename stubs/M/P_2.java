@@ -12,6 +12,7 @@ public class P_2 extends x.P_2 {
     public static final P_2 a = new P_2();
 
     protected P_2() {
+        super(24f, 8f, 24f, 8f);
     }
 
     /** buttonColors(containerColor, contentColor): bit 0 / 1 of defaults set takes the scheme's primary / onPrimary. */

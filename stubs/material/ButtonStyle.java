@@ -8,6 +8,7 @@ public class ButtonStyle extends layout.ButtonStyleBase {
     public static final ButtonStyle INSTANCE = new ButtonStyle();
 
     protected ButtonStyle() {
+        super(24f, 8f, 24f, 8f);
     }
 
     public static M.O_2 colors(long containerColor, long contentColor, runtime.Composer composer, int defaults) {

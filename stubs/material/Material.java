@@ -52,7 +52,7 @@ public final class Material {
     /** The scope object of a row's content (Button, TopAppBar actions). */
     public static x.W_2 rowScope() {
         if (rowScope == null) {
-            rowScope = new x.W_2();
+            rowScope = x.W_2.a;
         }
         return rowScope;
     }
@@ -60,7 +60,7 @@ public final class Material {
     /** The scope object of a column's content (Card, ModalBottomSheet). */
     public static x.x_2 columnScope() {
         if (columnScope == null) {
-            columnScope = new x.x_2();
+            columnScope = layout.ColumnScopeInstance.INSTANCE;
         }
         return columnScope;
     }
@@ -68,7 +68,7 @@ public final class Material {
     /** The padding a Scaffold hands its content: its bars take their own room, so none. */
     public static x.O_2 noPadding() {
         if (noPadding == null) {
-            noPadding = new x.O_2();
+            noPadding = new x.P_2(0f, 0f, 0f, 0f);
         }
         return noPadding;
     }

@@ -1,5 +1,25 @@
 package androidx.compose.foundation;
 
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class BorderModifierNodeElement {
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.node.ViewTarget;
+
+/** Stand-in for the foundation's BorderModifierNodeElement: an outline of width (dp) drawn with a brush in a shape. */
+public final class BorderModifierNodeElement extends modifier.ViewElement {
+    public final float width;
+    public final Brush brush;
+    public final Object shape;
+
+    public BorderModifierNodeElement(float width, Brush brush, Object shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    @Override
+    public void applyTo(ViewTarget target) {
+        if (brush != null && width > 0f) {
+            BackgroundElement.addBackground(target.view,
+                    new graphics.ShapeDrawable(shape, brush, Math.max(1f, width * target.density), target.density));
+        }
+    }
 }
