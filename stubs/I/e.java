@@ -1,5 +1,0 @@
-package I;
-
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class e {
-}

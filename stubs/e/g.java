@@ -1,5 +1,0 @@
-package e;
-
-/** Stand-in for a Compose library type under an obfuscated or invented name; members come with their callers. */
-public class g {
-}
