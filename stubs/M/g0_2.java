@@ -138,23 +138,23 @@ public class g0_2 {
         return all[index];
     }
 
-    public long getPrimary() {
-        return a;
+    public androidx.compose.ui.graphics.Color getPrimary() {
+        return androidx.compose.ui.graphics.Color.packed(a);
     }
 
-    public long getOnPrimary() {
-        return b;
+    public androidx.compose.ui.graphics.Color getOnPrimary() {
+        return androidx.compose.ui.graphics.Color.packed(b);
     }
 
-    public long getSecondary() {
-        return f;
+    public androidx.compose.ui.graphics.Color getSecondary() {
+        return androidx.compose.ui.graphics.Color.packed(f);
     }
 
-    public long getOnSecondary() {
-        return g;
+    public androidx.compose.ui.graphics.Color getOnSecondary() {
+        return androidx.compose.ui.graphics.Color.packed(g);
     }
 
-    public long getOnSecondaryContainer() {
-        return i;
+    public androidx.compose.ui.graphics.Color getOnSecondaryContainer() {
+        return androidx.compose.ui.graphics.Color.packed(i);
     }
 }

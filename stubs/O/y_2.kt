@@ -6,7 +6,7 @@ import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class y_2(@JvmField val d: CoroutineScope) : RememberObserver {
+class y_2(@JvmField val d: L2.d_2) : RememberObserver {
     override fun onRemembered() {
     }
 

@@ -40,7 +40,7 @@ public class k_2 {
     }
 
     /** toList */
-    public static List d0(Iterable elements) {
+    public static <T> List<T> d0(Iterable<? extends T> elements) {
         return CollectionsKt.toList(elements);
     }
 }

@@ -10,6 +10,8 @@ public class a_2 extends b_2 {
     public final h0.f_2 image;
     public final long srcOffset;
     public final long srcSize;
+    /** filterQuality (the stand-in draws no filtering of its own). */
+    public int l = 1;
 
     public a_2(h0.f_2 image, long srcOffset, long srcSize) {
         this.image = image;

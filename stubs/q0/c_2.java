@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's AndroidDialog_androidKt, the draw RotateKt and an Icons cache merged under one
- * obfuscated name: a is Dialog, I rotate, x the back arrow icon; a_3 and b are icon caches the callers fill.
+ * obfuscated name: a is Dialog, I rotate, x the back arrow icon; a_3 and b are icon caches the callers fill; G is
+ * Coil's rememberAsyncImagePainter (hands on to L1.q_2.remember), H rememberLauncherForActivityResult (hands on
+ * to launcher.Launchers).
  */
 public final class c_2 {
     /** Cached icons the callers build on first use. */
@@ -23,6 +25,17 @@ public final class c_2 {
         composer.startNode(node);
         ((Function2) content).invoke(composer, 0);
         composer.endNode();
+    }
+
+    /** rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale, filterQuality) */
+    public static L1.q_2 G(Object request, K1.k_2 imageLoader, Object transform, Object onState, Object contentScale,
+            int filterQuality, O.p_2 composer) {
+        return L1.q_2.remember(request, imageLoader, composer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static c.h_2 H(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, O.p_2 composer, int changed) {
+        return launcher.Launchers.rememberLauncher(contract, onResult, composer, changed);
     }
 
     /** Modifier.rotate(degrees) */

@@ -18,7 +18,7 @@ public final class h_2 {
      * listener hears of it (after this composition) as of an animation that ended there.
      */
     @SuppressWarnings("unchecked")
-    public static State<Float> b(float targetValue, Object animationSpec, Function1 finishedListener,
+    public static O.U0_2<Float> b(float targetValue, Object animationSpec, Function1 finishedListener,
             runtime.Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.Composer.EMPTY) {
@@ -33,6 +33,6 @@ public final class h_2 {
                 new Handler(Looper.getMainLooper()).post(() -> finishedListener.invoke(targetValue));
             }
         }
-        return state;
+        return (O.U0_2<Float>) state;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 
 class a1_2(
     private val panZoomLock: Boolean,
-    private val onGesture: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
+    private val onGesture: Function4<Any?, Any?, Any?, Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (AwaitPointerEventScope) -> Unit {
 

@@ -12,4 +12,9 @@ public interface W_2 {
     static a0.p_2 b(float weight) {
         return a0.a_2.combine(Modifier.Companion, new LayoutWeightElement(weight));
     }
+
+    /** Modifier.weight(weight, fill) on this row's child. */
+    default a0.p_2 a(float weight, boolean fill) {
+        return b(weight);
+    }
 }

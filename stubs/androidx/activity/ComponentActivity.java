@@ -10,13 +10,15 @@ import androidx.lifecycle.Lifecycle;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner (its lifecycle follows
- * the activity's callbacks) and that hands activity results and permission results to the result launchers
- * (c.h_2) registered with it.
+ * the activity's callbacks), that hands activity results and permission results to the result launchers
+ * (c.h_2) registered with it, and back presses to the BackHandlers in its composition.
  */
 public class ComponentActivity extends Activity implements androidx.lifecycle.v_2 {
     private final L.t_2 lifecycle = new L.t_2(this);
     private final SparseArray<c.h_2> launchers = new SparseArray<>();
     private int nextRequestCode = 1;
+    /** The BackHandlers in the composition, the newest last: a back press goes to the newest enabled one. */
+    public final java.util.List<androidx.activity.compose.BackHandlerKt.Callback> backCallbacks = new java.util.ArrayList<>();
 
     public ComponentActivity() {
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -112,5 +114,17 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         if (launcher != null) {
             launcher.onPermissionsResult(permissions, grantResults);
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            androidx.activity.compose.BackHandlerKt.Callback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

@@ -69,7 +69,7 @@ public final class ComposableWrapper implements w2.e_2 {
                 ((Integer) changed).intValue();
                 Context context = (Context) payload;
                 x2.j_2.f(context, "$context");
-                X2.l_2.o(context, composer, O.d_2.W(changedFlags | 1));
+                app.settings.SettingsScreens.SettingsScreen(context, composer, O.d_2.W(changedFlags | 1));
                 return j2.m_2.a;
             }
         }

@@ -37,7 +37,7 @@ public final class ConstantProvider implements w2.Function0 {
             case 0:
                 return unit;
             case 1:
-                SharedPreferences sharedPreferences = AppLockScreen.preferences;
+                SharedPreferences sharedPreferences = AppLockScreen.sharedPreferences;
                 return unit;
             case 2:
                 F2.e_2 sharedValue = DiaryScreens.sharedValue;

@@ -112,8 +112,8 @@ public final class ScreenActionLambda implements Function1 {
                 // Registers four routes. home and settings get a new wrapper on each call,
                 // capturing context. calendar and statistics reuse shared cached lambdas.
                 z2.a_2.t(navGraph, "home", new W.a_2(1955984180, new HomeRouteContent(context, lifecycleOwner), true));
-                z2.a_2.t(navGraph, "calendar", LambdaCacheHolder.lightLambda);
-                z2.a_2.t(navGraph, "statistics", LambdaCacheHolder.darkLambda);
+                z2.a_2.t(navGraph, "calendar", LambdaCacheHolder.calendarRoute);
+                z2.a_2.t(navGraph, "statistics", LambdaCacheHolder.statisticsRoute);
                 z2.a_2.t(navGraph, "settings", new W.a_2(100642011, new SettingsRouteContent(context), true));
                 return unit;
             case 3:

@@ -8,11 +8,11 @@ import app.diary.util.DiaryUtils;
  */
 public final class TopBarContent implements w2.e_2 {
     public final String title;
-    public final w2.a_2 onBackClick, onShareClick, onDeleteClick, onEditClick, onSaveClick, onExtraClick;
+    public final kotlin.jvm.functions.Function0 onBackClick, onShareClick, onDeleteClick, onEditClick, onSaveClick, onExtraClick;
     public final boolean showActions;
     public final int changedFlags;
 
-    public TopBarContent(String title, w2.a_2 onBackClick, w2.a_2 onShareClick, w2.a_2 onDeleteClick, boolean showActions, w2.a_2 onEditClick, w2.a_2 onSaveClick, w2.a_2 onExtraClick, int changedFlags) {
+    public TopBarContent(String title, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onShareClick, kotlin.jvm.functions.Function0 onDeleteClick, boolean showActions, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onSaveClick, kotlin.jvm.functions.Function0 onExtraClick, int changedFlags) {
         this.title = title;
         this.onBackClick = onBackClick;
         this.onShareClick = onShareClick;
@@ -30,11 +30,11 @@ public final class TopBarContent implements w2.e_2 {
         ((Integer) changed).getClass();
         String title = this.title;
         x2.j_2.f(title, "$title");
-        w2.a_2 onBackClick = this.onBackClick;
+        kotlin.jvm.functions.Function0 onBackClick = this.onBackClick;
         x2.j_2.f(onBackClick, "$onBackClick");
-        w2.a_2 onShareClick = this.onShareClick;
+        kotlin.jvm.functions.Function0 onShareClick = this.onShareClick;
         x2.j_2.f(onShareClick, "$onShareClick");
-        w2.a_2 onDeleteClick = this.onDeleteClick;
+        kotlin.jvm.functions.Function0 onDeleteClick = this.onDeleteClick;
         x2.j_2.f(onDeleteClick, "$onDeleteClick");
         // Bit 0 is always set here as well. A stored 6 becomes 7.
         int updatedFlags = O.d_2.W(this.changedFlags | 1);

@@ -64,7 +64,7 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 }
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope {
+fun rememberCoroutineScope(): L2.d_2 {
     val composer = currentComposer
     return remember { O.y_2(O.d_2.y(composer as runtime.Composer)) }.d
 }

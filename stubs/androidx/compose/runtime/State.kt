@@ -67,7 +67,7 @@ class SnapshotMutableIntStateImpl(private var current: Int) :
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>): SnapshotMutableStateImpl<T> =
     SnapshotMutableStateImpl(value, policy)
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.calendar.AboutDialogContent;
 import app.calendar.CardContent;
 import app.calendar.DateDetailCardContent;
-import app.calendar.NavigationIconContent;
+import app.calendar.ButtonRowContent;
 
 import app.update.UpdateManager;
 
@@ -91,11 +91,11 @@ public final class AboutContent implements w2.e_2 {
             y0.h_2 setModifier = y0.i.c;
             O.d_2.S(composer, modifier, setModifier);
             // 顶部栏
-            M.K.b(AboutScreenSingletons.topBarTitle, null, W.b_2.c(858772805, new NavigationIconContent($onDismiss, 4), composer), null, null, p0_2.B(UiUtils.colorScheme(composer).a, composer), composer, 390, 90);
+            M.K.b(AboutPreviewLambdas.screenTitle, null, W.b_2.c(858772805, new ButtonRowContent($onDismiss, 4), composer), null, null, p0_2.B(UiUtils.colorScheme(composer).a, composer), composer, 390, 90);
             // The inner column starts from the same full-size modifier, with padding and then the
             // scroll modifier layered on top.
             a0.p_2 padding = androidx.compose.foundation.layout.a_2.l(fillMaxSize$default, 20, 0.0f, 2);
-            a0.p_2 verticalScroll$default = AppDialogs.verticalScroll(padding, AppDialogs.rememberScrollState(composer));
+            a0.p_2 verticalScroll$default = AppDialogs.withRippleFocus(padding, AppDialogs.rememberScrollState(composer));
             x.w_2 scrollColumnMeasurePolicy = x.u_2.a(arrangement, horizontalAlignment, composer, 0);
             int originalHash2 = composer.P_3;
             l0_2 compositionLocalMap2 = composer.m();

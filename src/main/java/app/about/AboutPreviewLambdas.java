@@ -79,15 +79,15 @@ public final class AboutPreviewLambdas implements w2.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
-                    // Title fills the width and uses LocalAppColors.titleText, not colorScheme.
+                    // Title fills the width and uses the app colors' textPrimary, not colorScheme.
                     // The 20 goes to a.a_2.P for the font size.
                     String title = X2.l_2.k0(R.string.about, composer5);
                     long fontSize = a.a_2.P(20);
                     M0.k_2 mediumWeight = M0.k_2.i;
                     composer5.U(998715399);
-                    AppColorScheme colors = (AppColorScheme) composer5.k(AppTheme.LocalAppColors);
+                    AppColorScheme colors = (AppColorScheme) composer5.k(AppTheme.appColorsProvider);
                     composer5.p(false);
-                    long titleColor = colors.titleText;
+                    long titleColor = colors.textPrimary;
                     f3.b(title, androidx.compose.foundation.layout.c_2.d(a0.m_2.a, 1.0f), titleColor, fontSize, null, mediumWeight, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, null, null, composer5, 199728, 0, 130512);
                 }
                 return j2.m_2.a;

@@ -71,7 +71,7 @@ public final class AboutScreenContent implements w2.e_2 {
             // read fresh on each pass.
             composer.U(998715399);
             // 获取主题颜色
-            AppColorScheme colors = (AppColorScheme) composer.k(AppTheme.LocalAppColors);
+            AppColorScheme colors = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
             composer.p(false);
             long backgroundColor = colors.background;
             final a0_2 mutableState = $showDialog$delegate;
@@ -173,7 +173,7 @@ public final class AboutScreenContent implements w2.e_2 {
                 }
                 w2.a_2 function06 = (w2.a_2) remembered6;
                 composer.p(false);
-                PrivacyPolicyScreens.PrivacyPolicyScreen(function06, composer, 6);
+                ComposeUtils.HistoryDialog(function06, composer, 6);
             }
         }
         return j2.m_2.a;

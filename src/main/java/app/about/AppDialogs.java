@@ -396,16 +396,16 @@ public abstract class AppDialogs {
         }
     }
 
-    public static final void UpdateDialog(app.update.Update update, w2.a_2 onDismiss, w2.a_2 onUpdate, w2.c_2 onIgnore,
+    public static final void UpdateDialog(app.update.Update update, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function1 onIgnore,
             boolean isForced, O.p_2 composer, int changed, int defaults) {
         x2.j_2.f(update, "update");
         x2.j_2.f(onDismiss, "onDismiss");
         composer.W(2087894941);
-        w2.c_2 ignoreAction;
-        // Bit 8 of defaults means onIgnore was omitted, so a ProfileImageLambda(3) stands in. Bit
+        kotlin.jvm.functions.Function1 ignoreAction;
+        // Bit 8 of defaults means onIgnore was omitted, so a ParamCheckLambda(3) stands in. Bit
         // 0x10 means isForced was omitted and becomes false.
         if ((defaults & 8) != 0) {
-            ignoreAction = new app.profile.ProfileImageLambda(3);
+            ignoreAction = new app.calendar.ParamCheckLambda(3);
         } else {
             ignoreAction = onIgnore;
         }
@@ -508,7 +508,7 @@ public abstract class AppDialogs {
                     try {
                         closeable.close();
                     } catch (Throwable closeException) {
-                        ShareUtilsKt.addSuppressed(cause, closeException);
+                        ShareUtilsKt.addSuppressedCompat(cause, closeException);
                     }
                 }
             }
@@ -537,14 +537,14 @@ public abstract class AppDialogs {
         return new j2.h_2(exception);
     }
 
-    public static app.update.LanguageOption getAppLanguage(Context context) {
+    public static app.update.AppLanguage getAppLanguage(Context context) {
         x2.j_2.f(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("emotion_diary_prefs", 0);
-        app.update.LanguageOption fallback = app.update.LanguageOption.CHINESE;
-        // The stored int is an index into LanguageOption.entries, so reordering that enum changes
+        app.update.AppLanguage fallback = app.update.AppLanguage.CHINESE;
+        // The stored int is an index into AppLanguage.entries, so reordering that enum changes
         // what saved values mean. An absent key gives 3, which toLocale maps to the system locale.
         int index = sharedPreferences.getInt("app_language", 3);
-        return (app.update.LanguageOption) app.update.LanguageOption.entries.get(index);
+        return (app.update.AppLanguage) app.update.AppLanguage.entries.get(index);
     }
 
     public static Set getEmojiConsistencySet() {
@@ -572,7 +572,7 @@ public abstract class AppDialogs {
         }
     }
 
-    public static Locale toLocale(app.update.LanguageOption option) {
+    public static Locale toLocale(app.update.AppLanguage option) {
         x2.j_2.f(option, "option");
         // The mapping relies on enum order: 0 simplified Chinese, 1 traditional Chinese, 2
         // English, 3 the system's first locale. Any other ordinal throws D0.e_2.
@@ -725,7 +725,7 @@ public abstract class AppDialogs {
      * Returns normally unless result is a j2.h_2. In that case its stored throwable is rethrown,
      * checked ones included, through sneakyThrow.
      */
-    public static final void throwOnFailure(Object result) {
+    public static final void throwIfFailure(Object result) {
         try {
             if (result instanceof j2.h_2) {
                 throw ((j2.h_2) result).d;

@@ -17,9 +17,8 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.dialog.HtmlDialogRestartLambda;
-import app.share.PlatformTileRestartLambda;
-import app.share.SaveAndShareWithPackage;
+import app.share.PlatformActionTask;
+import app.share.SaveAndShareWithPackageKt;
 import app.update.AppLanguage;
 
 import java.io.Serializable;
@@ -55,10 +54,10 @@ public abstract class AppUtils {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppLanguage language = LocaleSwitchMap.getAppLanguage(context);
+            AppLanguage language = AppDialogs.getAppLanguage(context);
             // English is chosen for ENGLISH, or for SYSTEM when the resolved locale's language is
             // "en". Every other case uses the Chinese content.
-            final String str = (language == AppLanguage.ENGLISH || (language == AppLanguage.SYSTEM && x2.j_2.a(LocaleSwitchMap.getLocale(language).getLanguage(), "en"))) ? "english" : "chinese";
+            final String str = (language == AppLanguage.ENGLISH || (language == AppLanguage.SYSTEM && x2.j_2.a(AppDialogs.toLocale(language).getLanguage(), "en"))) ? "english" : "chinese";
             q0.c_2.a(onDismiss, new X0.r_2(true, false, false),
                     W.b_2.c(-203328990, new FingerprintScreenLambda(str, htmlContent, title, onDismiss, 1), composer),
                     composer, (dirty >> 6) & 14 | 432, 0);
@@ -66,7 +65,7 @@ public abstract class AppUtils {
         // The restart lambda lets this scope recompose later with the same arguments.
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HtmlDialogRestartLambda(title, htmlContent, onDismiss, changed, 2);
+            scope.d = new app.calendar.DialogContent(title, htmlContent, onDismiss, changed, 2);
         }
     }
 
@@ -131,7 +130,7 @@ public abstract class AppUtils {
                 final int blendMode = impl.h;
                 // An offscreen layer is used only when alpha is below 1, the blend mode fails the
                 // H_2.m check against 3, or impl.w equals 1. Otherwise a plain save() is used.
-                if (alpha < 1.0f || !app.share.canvas.H_2.m(blendMode, 3) || ShareUtilsKt.valueEquals(impl.w, 1)) {
+                if (alpha < 1.0f || !app.share.canvas.H_2.m(blendMode, 3) || ShareUtilsKt.intEquals(impl.w, 1)) {
                     h0.g_2 paint = layer.o;
                     // The paint is created once, cached on the layer and reset on every draw. The
                     // colour filter is cleared so an old one cannot leak into this draw.
@@ -383,7 +382,7 @@ public abstract class AppUtils {
         // The painter is kept in the composition and rebuilt only when the bitmap differs or the
         // slot is still empty.
         if (bitmapChanged || painter == O.l_2.a) {
-            painter = ComposeUtils.createPainter(bitmap, 1);
+            painter = ComposeUtils.createBitmapPainter(bitmap, 1);
             composer.e0(painter);
         }
         ImageWithOverlay((l0.a_2) painter, contentDescription, modifier, alignment, scaleValue, 1.0f, null, composer, changed & 4194288, 0);
@@ -483,7 +482,7 @@ public abstract class AppUtils {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlatformTileRestartLambda(iconRes, platformName, backgroundColor, textColor, onClick, changed);
+            scope.d = new PlatformActionTask(iconRes, platformName, backgroundColor, textColor, onClick, changed);
         }
     }
 
@@ -653,7 +652,7 @@ public abstract class AppUtils {
      * Otherwise the block's own result is dropped.
      */
     public static final Object saveBitmap(Context context, Bitmap bitmap, String str, String str2, p2.i continuation) {
-        Object objWithContext = G2.x_2.y(G2.E_2.b, new SaveAndShareWithPackage(context, bitmap, str, str2, null), continuation);
+        Object objWithContext = G2.x_2.y(G2.E_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, block) -> SaveAndShareWithPackageKt.saveAndShareWithPackage(context, bitmap, str, str2, (kotlin.coroutines.Continuation) block), continuation);
         return objWithContext == o2.a_2.COROUTINE_SUSPENDED ? objWithContext : j2.m_2.a;
     }
 

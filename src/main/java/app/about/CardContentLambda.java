@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.calendar.DayOfMonthLabel;
+import app.calendar.TextContent;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 import app.update.History;
@@ -30,7 +30,7 @@ public final class CardContentLambda implements w2.f_2 {
     public final Object payload;
     /**
      * color tints the bullet glyph in kinds 0 and 1; in the last branch it goes to
-     * DayOfMonthLabel.
+     * TextContent.
      */
     public final long color;
 
@@ -297,7 +297,7 @@ public final class CardContentLambda implements w2.f_2 {
                         O.z_2 footerColorsLocal = AppTheme.appColorsProvider;
                         AppColorScheme sizeColors = (AppColorScheme) composer.k(footerColorsLocal);
                         composer.p(false);
-                        f3.b(sizeText, null, sizeColors.textTertiary, sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        f3.b(sizeText, null, sizeColors.textMinimum, sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                         dateArgs[0] = history.releaseDate;
                         composer.k(configurationLocal);
@@ -306,7 +306,7 @@ public final class CardContentLambda implements w2.f_2 {
                         composer.U(998715399);
                         AppColorScheme dateColors = (AppColorScheme) composer.k(footerColorsLocal);
                         composer.p(false);
-                        f3.b(dateText, null, dateColors.textTertiary, dateTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        f3.b(dateText, null, dateColors.textMinimum, dateTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                         // The first p(true) closes the footer row and the second closes the outer
                         // column.
@@ -326,9 +326,9 @@ public final class CardContentLambda implements w2.f_2 {
                     if ((intValue & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        // The icon is DayOfMonthLabel(color, 10) under key -2100598898. payload,
+                        // The icon is TextContent(color, 10) under key -2100598898. payload,
                         // cast to w2.a_2, is the first argument of p0_2.g.
-                        W.a_2 icon = W.b_2.c(-2100598898, new DayOfMonthLabel(color, 10), composer);
+                        W.a_2 icon = W.b_2.c(-2100598898, new TextContent(color, 10), composer);
                         p0_2.g((w2.a_2) payload, null, false, null, null, icon, composer, 196608, 30);
                     }
                     return j2.m_2.a;

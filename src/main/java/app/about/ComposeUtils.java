@@ -28,11 +28,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calendar.UiCallbackWrapper;
 
-import common.ItemRestartLambda;
-import common.RestartLambda;
 
+import app.lock.ContentRenderer;
+import app.lock.ReplayAction;
 import app.update.History;
-import history.HistoryRepository;
+import app.update.UpdateManager;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -327,7 +327,7 @@ public abstract class ComposeUtils {
             composer.U(998715399);
             AppColorScheme colorsAgain = (AppColorScheme) composer.k(colorsLocal);
             composer.p(false);
-            long surfaceColor = colorsAgain.surface;
+            long surfaceColor = colorsAgain.cardBackground;
             a0.m_2 base = a0.m_2.a;
             w0.H_2 boxPolicy = x.p_2.e(a0.b_2.d, false);
             int keyHash = composer.P_3;
@@ -356,10 +356,10 @@ public abstract class ComposeUtils {
             boolean colorsChanged = composer.e(dividerColor) | composer.e(surfaceColor);
             Object remembered = composer.K();
             if (colorsChanged || remembered == O.l_2.a) {
-                remembered = new ColoredBoxContent(dividerColor, surfaceColor);
+                remembered = new LazyHeaderBuilder(dividerColor, surfaceColor);
                 composer.e0(remembered);
             }
-            w2.c_2 listContent = (w2.c_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             // changed 390 is 0x186: the modifier slot is 6 and the padding slot is 0x180, so
             // neither is compared. defaults 250 has bit 2 set and bit 4 clear, so the scroll state
@@ -369,7 +369,7 @@ public abstract class ComposeUtils {
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 6);
+            restartScope.d = new ContentRenderer(changed, 6);
         }
     }
 
@@ -434,12 +434,12 @@ public abstract class ComposeUtils {
         // The inner box holding the divider is closed here, so the list is a sibling of it inside
         // the outer box.
         composer.p(true);
-        ClickableCard(fillMaxSize, null, androidx.compose.foundation.layout.a_2.a(1, 16), false, null, null, null, false, new HistoryListContent(sortedHistories, color),
+        ClickableCard(fillMaxSize, null, androidx.compose.foundation.layout.a_2.a(1, 16), false, null, null, null, false, new LazyHistoryListBuilder(sortedHistories, color),
                 composer, 390, 250);
         composer.p(true);
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ItemRestartLambda(histories, color, changed, 1);
+            restartScope.d = new ReplayAction(histories, color, changed, 1);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class ComposeUtils {
      * userScrollEnabled are always replaced with fixed values, whatever was passed.
      */
     public static final void ClickableCard(a0.p_2 modifier, y.u_2 scrollState, x.O_2 currentView, boolean container, x.i verticalArrangement,
-            a0.e_2 horizontalAlignment, v.m_2 flingBehavior, boolean userScrollEnabled, w2.c_2 content, O.p_2 composer, int changed, int defaults) {
+            a0.e_2 horizontalAlignment, v.m_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int defaults) {
         composer.W(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -529,7 +529,7 @@ public abstract class ComposeUtils {
                 }
                 x.d_2 defaultArrangement = x.k_2.c;
                 alignment = a0.b_2.p;
-                fling = ComposeDefaults.rememberFlingBehavior(composer);
+                fling = ShareUtilsKt.rememberScrollBehavior(composer);
                 flags = fullDirty & ~0x38e000;
                 arrangement = defaultArrangement;
                 container = false;
@@ -596,7 +596,7 @@ public abstract class ComposeUtils {
                 float zero = 0;
                 x.P_2 noPadding = new x.P_2(zero, zero, zero, zero);
                 alignment = a0.b_2.m;
-                fling = ComposeDefaults.rememberFlingBehavior(composer);
+                fling = ShareUtilsKt.rememberScrollBehavior(composer);
                 flags = fullDirty & ~0x380070;
                 userScrollEnabled = true;
                 reverseScrolling = false;
@@ -644,11 +644,11 @@ public abstract class ComposeUtils {
             gradientColors[2] = new h0.s_2(secondary);
             List colorList = k2.l_2.C(gradientColors);
             // Gradient moves along with the animated shimmer progress
-            long gradientStart = ComposeDefaults.packOffset(((Number) shimmer.g.getValue()).floatValue() * -100.0F, 0.0F);
+            long gradientStart = packFloats(((Number) shimmer.g.getValue()).floatValue() * -100.0F, 0.0F);
             // The gradient's start moves left and its end moves right as progress grows. At
             // progress 0 it runs from (0,0) to (100,100); at progress 1 from (-100,0) to
             // (200,100), so its width grows from 100 to 300.
-            long gradientEnd = ComposeDefaults.packOffset(((Number) shimmer.g.getValue()).floatValue() * 100.0F + 100.0F, 100.0F);
+            long gradientEnd = packFloats(((Number) shimmer.g.getValue()).floatValue() * 100.0F + 100.0F, 100.0F);
             app.share.canvas.A_2 brush = new app.share.canvas.A_2(colorList, gradientStart, gradientEnd, 0);
             a0.m_2 base = a0.m_2.a;
             a0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -705,12 +705,12 @@ public abstract class ComposeUtils {
             composer.U(998715399);
             AppColorScheme colors = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
             composer.p(false);
-            M.p0_2.k(cardModifier, cardShape, cardColors, null, borderStroke(1, colors.border), W.b_2.c(-603682761, new CardRowContent(0, primary, brush), composer), composer, 196614);
+            M.p0_2.k(cardModifier, cardShape, cardColors, null, borderStroke(1, colors.divider), W.b_2.c(-603682761, new CardContentLambda(0, primary, brush), composer), composer, 196614);
             composer.p(true);
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ShimmerPlaceholderRestart(primary, secondary, changed);
+            restartScope.d = new VersionCardSlot(primary, secondary, changed);
         }
     }
 
@@ -780,16 +780,16 @@ public abstract class ComposeUtils {
             O.z_2 colorsLocal = AppTheme.appColorsProvider;
             AppColorScheme colors = (AppColorScheme) composer.k(colorsLocal);
             composer.p(false);
-            Y_2 cardColors = M.p0_2.y(colors.surface, composer, 0);
+            Y_2 cardColors = M.p0_2.y(colors.cardBackground, composer, 0);
             composer.U(998715399);
             AppColorScheme colorsAgain = (AppColorScheme) composer.k(colorsLocal);
             composer.p(false);
-            M.p0_2.k(cardModifier, cardShape, cardColors, null, borderStroke(1, colorsAgain.border), W.b_2.c(964691251, new CardRowContent(1, color, history), composer), composer, 196614);
+            M.p0_2.k(cardModifier, cardShape, cardColors, null, borderStroke(1, colorsAgain.divider), W.b_2.c(964691251, new CardContentLambda(1, color, history), composer), composer, 196614);
             composer.p(true);
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ItemRestartLambda(history, color, changed, 2);
+            restartScope.d = new ReplayAction(history, color, changed, 2);
         }
     }
 
@@ -817,10 +817,10 @@ public abstract class ComposeUtils {
             // The repository is remembered without a key, so it keeps the first Context even if
             // the local Context changes later.
             if (rememberedRepository == empty) {
-                rememberedRepository = new HistoryRepository(context);
+                rememberedRepository = new UpdateManager(context);
                 composer.e0(rememberedRepository);
             }
-            HistoryRepository repository = (HistoryRepository) rememberedRepository;
+            UpdateManager repository = (UpdateManager) rememberedRepository;
             Object rememberedLoading = D.W_2.g(-467654973, composer, false);
             O.U_2 policy = O.U_2.i;
             if (rememberedLoading == empty) {
@@ -841,8 +841,8 @@ public abstract class ComposeUtils {
             }
             a0_2 hasError = (a0_2) rememberedError;
             composer.p(false);
-            O.d_2.e(composer, j2.m_2.a, new LoadHistoryEffect(repository, histories, loading, hasError, null));
-            q0.c_2.a(onDismiss, new X0.r_2(true, false, false), W.b_2.c(-1961039660, new HistoryDialogContent(onDismiss, loading, hasError, histories, 1), composer), composer,
+            O.d_2.e(composer, j2.m_2.a, new FingerprintStateCollector(repository, histories, loading, hasError));
+            q0.c_2.a(onDismiss, new X0.r_2(true, false, false), W.b_2.c(-1961039660, new SectionLambda(onDismiss, loading, hasError, histories, 1), composer), composer,
                     dirty & 0xe | 0x1b0, 0);
         }
         p0_2 restartScope = composer.t();
@@ -871,7 +871,7 @@ public abstract class ComposeUtils {
         }
         // Width is in the high 32 bits and height in the low 32. A size of 200×100 gives a center
         // of (100, 50).
-        return ComposeDefaults.packOffset(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0F,
+        return packFloats(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0F,
                 Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) / 2.0F);
     }
 

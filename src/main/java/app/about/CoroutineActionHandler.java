@@ -28,8 +28,8 @@ public final class CoroutineActionHandler implements w2.c_2 {
                     x2.j_2.f(context, "$context");
                     x2.j_2.f(scope, "scope");
                     N2.d_2 dispatcher = G2.E_2.a;
-                    // Each case builds a fresh effect from the context with a null second
-                    // argument, so no effect instance is shared between calls.
+                    // Each case builds a fresh effect from the context, so no effect instance is
+                    // shared between calls.
                     G2.x_2.q(scope, L2.n_2.a, 0, new OpenQqGroupEffect(context, null), 2);
                     return unit;
                 }
@@ -38,7 +38,7 @@ public final class CoroutineActionHandler implements w2.c_2 {
                     x2.j_2.f(context, "$context");
                     x2.j_2.f(scope, "scope");
                     N2.d_2 dispatcher = G2.E_2.a;
-                    G2.x_2.q(scope, L2.n_2.a, 0, new CopyBrandNameClipboard(context, null), 2);
+                    G2.x_2.q(scope, L2.n_2.a, 0, new CopyBrandNameClipboard(context), 2);
                     return unit;
                 }
             case 2:
@@ -46,7 +46,7 @@ public final class CoroutineActionHandler implements w2.c_2 {
                     x2.j_2.f(context, "$context");
                     x2.j_2.f(scope, "scope");
                     N2.d_2 dispatcher = G2.E_2.a;
-                    G2.x_2.q(scope, L2.n_2.a, 0, new CopyEmailClipboard(context, null), 2);
+                    G2.x_2.q(scope, L2.n_2.a, 0, new CopyEmailClipboard(context), 2);
                     return unit;
                 }
             case 3:

@@ -25,7 +25,7 @@ public final class FingerprintDialogContent implements w2.e_2 {
     public final Object k(Object p0, Object p1) {
         O.p_2 $composer = (O.p_2) p0;
         // Bit 0 is set on the stored flags before they are passed on.
-        FingerprintDialogKt.FingerprintDialog(O.d_2.W(this.changed | 1), $composer, this.onDismiss, this.onSuccess, this.onFailed, this.onResult, this.enabled);
+        ShareUtilsKt.FingerprintDialog(O.d_2.W(this.changed | 1), $composer, this.onDismiss, this.onSuccess, this.onFailed, this.onResult, this.enabled);
         return j2.m_2.a;
     }
 }

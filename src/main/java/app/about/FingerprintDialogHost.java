@@ -35,7 +35,7 @@ public final class FingerprintDialogHost {
             int shifted = $dirty << 3;
             // Moves the fields into the callee's order: onDismiss drops nine bits to 4–6, and the
             // rest rise three bits.
-            FingerprintDialogKt.FingerprintDialog((shifted & 57344) | ($dirty & 14) | (($dirty >> 9) & 112) | (shifted & 896) | (shifted & 7168), $composer, onDismiss, onSuccess, onFailed, onResult, enabled);
+            ShareUtilsKt.FingerprintDialog((shifted & 57344) | ($dirty & 14) | (($dirty >> 9) & 112) | (shifted & 896) | (shifted & 7168), $composer, onDismiss, onSuccess, onFailed, onResult, enabled);
             $composer.p(false);
         } else {
             $composer.P();

@@ -66,7 +66,7 @@ public final class FingerprintScreenLambda implements w2.e_2 {
                     }
                     O.d_2.S($composer, materialized, y0.i.c);
                     // The top bar is built from caption, with a button row that calls onClick.
-                    M.K.b(W.b_2.c(1443881817, new unnamed.TextContent(2, this.$caption$inlined), $composer), null,
+                    M.K.b(W.b_2.c(1443881817, new unnamed.FavoriteItemContent(2, this.$caption$inlined), $composer), null,
                             W.b_2.c(-1534319721, new ButtonRowContent(this.$onClick$inlined, 5), $composer), null, null,
                             p0_2.B(((g0_2) $composer.k(i0_2.a)).p, $composer), $composer, 390, 90);
                     $composer.U(765044898);
@@ -80,10 +80,10 @@ public final class FingerprintScreenLambda implements w2.e_2 {
                     // The factory is rebuilt only when text or tag changed. Otherwise the stored
                     // instance is reused, so the embedded view gets the same factory.
                     if (changed || factory == O.l_2.a) {
-                        factory = new unnamed.ViewFactory(text, 7, tag);
+                        factory = new unnamed.ScreenActionLambda(text, 7, tag);
                         $composer.e0(factory);
                     }
-                    w2.c_2 viewFactory = (w2.c_2) factory;
+                    kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
                     $composer.p(false);
                     androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, null, $composer, 48);
                     // Ends the column node opened above. The groups opened in this branch are

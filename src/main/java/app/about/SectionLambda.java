@@ -164,7 +164,7 @@ public final class SectionLambda implements w2.e_2 {
                                     composer.U(1701494974);
                                     // warning is read before the list box opens and passed to
                                     // HistoryList together with 8.
-                                    long warning = AboutScreenKt.colors(composer).warning;
+                                    long warning = AboutScreenKt.colors(composer).accent;
                                     w0.H_2 listPolicy = x.p_2.e(outerAlignment, false);
                                     int listHash = composer.P_3;
                                     l0_2 listLocals = composer.m();

@@ -15,22 +15,23 @@ import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.calendar.DiaryEntry
+import app.calendar.CalendarUiKt
 import app.calendar.ImagePreviewDialog
-import app.calendar.parseDateTime
-import app.sheet.ShareSheetRestart
+import app.navigation.DialogContentLambda
+import app.navigation.HomeContentLambda
+import app.share.ShareDialogContent
 import app.theme.AppColorScheme
 import app.theme.AppTheme
-import app.ui.DialogContentLambdas
-import app.ui.DialogRestartLambdas
+import unnamed.NavigationEffectAction
 import java.util.Collections
 
 fun FingerprintDialog(
     changed: Int,
     composer: O.p_2,
-    onDismiss: () -> Unit,
-    onSuccess: () -> Unit,
-    onError: (() -> Unit)?,
-    onAuthResult: Function2<*, *, *>?,
+    onDismiss: w2.a_2,
+    onSuccess: w2.a_2,
+    onError: w2.a_2?,
+    onAuthResult: w2.e_2?,
     visible: Boolean
 ) {
     // Each of the four lambdas below adds one 3-bit group to dirty; the lower of the two values is
@@ -98,24 +99,24 @@ fun FingerprintDialog(
         val cancellationSignal = signalSlot as CancellationSignal
         composer.p(false)
         val unit = Unit
-        O.d_2.d(unit, CancelSignalOnDispose(2, cancellationSignal), composer)
+        O.d_2.d(unit, NavigationEffectAction(2, cancellationSignal), composer)
         O.d_2.e(
             composer,
             unit,
-            FingerprintAuthEffect(
+            FingerprintAuthTask(
                 manager, context, onAuthResult, cancellationSignal, message, hasError,
                 onSuccess, isAuthenticating, onError, null
             )
         )
         composer.U(998715399)
-        val colors = composer.k(AppTheme.LocalAppColors) as AppColorScheme
+        val colors = composer.k(AppTheme.appColorsProvider) as AppColorScheme
         composer.p(false)
-        val containerColor = colors.surface
+        val containerColor = colors.cardBackground
         val shape = C.e_2.a(16)
         M.D_2.a(
             onDismiss, FingerprintDialogSlots.confirmButton, null, FingerprintDialogSlots.dismissButton, null,
             FingerprintDialogSlots.title,
-            W.b_2.c(-2013368092, DialogContentLambdas(isAuthenticating, hasError, message, 4), composer),
+            W.b_2.c(-2013368092, HomeContentLambda(isAuthenticating, hasError, message, 4), composer),
             shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
             ((dirty shr 3) and 0xe) or 0x1b0c30, 0, 15892
         )
@@ -123,20 +124,20 @@ fun FingerprintDialog(
     // The restart lambda reuses the original changed flags, not dirty.
     val scope = composer.t()
     if (scope != null) {
-        scope.d = FingerprintDialogRestart(visible, onDismiss, onSuccess, onAuthResult, onError, changed)
+        scope.d = FingerprintDialogContent(visible, onDismiss, onSuccess, onAuthResult, onError, changed)
     }
 }
 
-fun BitmapPreviewDialog(bitmap: Bitmap?, onDismiss: () -> Unit, composer: O.p_2, changed: Int) {
+fun BitmapPreviewDialog(bitmap: Bitmap?, onDismiss: w2.a_2, composer: O.p_2, changed: Int) {
     composer.W(-1080588374)
     composer.U(998715399)
-    val colors = composer.k(AppTheme.LocalAppColors) as AppColorScheme
+    val colors = composer.k(AppTheme.appColorsProvider) as AppColorScheme
     composer.p(false)
     val baseColor: Long
     val alpha: Float
     // On the dark background the scrim uses a fixed colour at 0.95 alpha; otherwise it uses 0.85
     // alpha.
-    if (h0.s_2.c(colors.background, AppTheme.DarkBackground)) {
+    if (h0.s_2.c(colors.background, AppTheme.darkBackground)) {
         baseColor = app.share.canvas.H_2.d(4279374354L)
         alpha = 0.95f
     } else {
@@ -168,7 +169,7 @@ fun BitmapPreviewDialog(bitmap: Bitmap?, onDismiss: () -> Unit, composer: O.p_2,
     )
     val scope = composer.t()
     if (scope != null) {
-        scope.d = DialogRestartLambdas(bitmap, onDismiss, changed, 10)
+        scope.d = DialogContentLambda(changed, 10, onDismiss, bitmap)
     }
 }
 
@@ -189,8 +190,8 @@ fun packFloats(x: Float, y: Float): Long {
 fun ShareDialogContent(
     show: Boolean,
     entry: DiaryEntry,
-    onDismiss: () -> Unit,
-    onShare: (() -> Unit)?,
+    onDismiss: Function0<*>,
+    onShare: Function0<*>?,
     composer: O.p_2,
     changed: Int
 ) {
@@ -208,7 +209,7 @@ fun ShareDialogContent(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ShareSheetRestart(show, entry, onDismiss, onShare, changed)
+        scope.d = ShareDialogContent(show, entry, onDismiss as w2.a_2, onShare as w2.a_2?, changed)
     }
 }
 
@@ -393,7 +394,7 @@ fun mergeLayers(background: Bitmap?, content: Bitmap?): Bitmap? {
 // Looks for a system app that provides the emoji font
 fun createEmojiFontConfig(context: Context): t1.q_2? {
     val packageManager = context.packageManager
-    ShareSheetUtils.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
+    AppDialogs.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
     val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
     val iterator = packageManager.queryIntentContentProviders(intent, 0).iterator()
     var info: ProviderInfo?
@@ -568,13 +569,13 @@ fun singletonListOf(element: Any?): List<Any?> {
 }
 
 fun shareEntry(context: Context, entry: DiaryEntry) {
-    val dateTime = parseDateTime(entry.dateTime)
+    val dateTime = CalendarUiKt.parseDateTime(entry.dateTime)
     val string = context.getString(2131624003)
     // trimIndent strips the shared leading spaces and the first and last blank lines of this
     // template.
     val text = (
-        "\n        " + entry.title + "\n        \n        " + dateTime.dateText + " " + dateTime.weekdayText + " " +
-            dateTime.timeText + "\n        \n        " + entry.content + "\n        \n        \u2014\u2014 " + string +
+        "\n        " + entry.title + "\n        \n        " + dateTime.formattedDate + " " + dateTime.weekday + " " +
+            dateTime.formattedTime + "\n        \n        " + entry.content + "\n        \n        \u2014\u2014 " + string +
             "\n    "
         ).trimIndent()
     val intent = Intent()

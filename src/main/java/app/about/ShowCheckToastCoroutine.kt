@@ -8,7 +8,6 @@ import O.a0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.withContext
 
 class ShowCheckToastCoroutine(
     private val updateInfoState: a0_2<Update?>,
@@ -25,7 +24,7 @@ class ShowCheckToastCoroutine(
             // collectLatest cancels a still-running handler if a newer result arrives.
             updateFlow.collectLatest(UpdateCheckCoroutine(updateInfoState, hasUpdateState, context, updateManager))
         } catch (e: Exception) {
-            withContext(Dispatchers.Main, ShowRetryToastEffect(context))
+            G2.x_2.y(Dispatchers.Main, ShowRetryToastEffect(context, null))
         }
     }
 }

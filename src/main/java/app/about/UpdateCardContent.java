@@ -84,14 +84,14 @@ public final class UpdateCardContent implements Function3 {
             O.z_2 appColorsProvider = AppTheme.appColorsProvider;
             AppColorScheme titleColors = (AppColorScheme) composer.k(appColorsProvider);
             composer.p(false);
-            f3.b(versionText, null, titleColors.primaryTextColor, titleFontSize, null, titleFontWeight, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+            f3.b(versionText, null, titleColors.textPrimary, titleFontSize, null, titleFontWeight, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
             UpdateInfo updateInfo = update.updateInfo;
             String sizeText = "更新大小: ".concat(updateInfo.size);
             long sizeFontSize = a.a_2.P(14);
             composer.U(998715399);
             AppColorScheme sizeColors = (AppColorScheme) composer.k(appColorsProvider);
             composer.p(false);
-            long secondaryTextColor = sizeColors.secondaryTextColor;
+            long secondaryTextColor = sizeColors.textSecondary;
             a0.p_2 modifierM = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 4, 0.0f, 0.0f, 13);
 
             f3.b(sizeText, modifierM, secondaryTextColor, sizeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -101,7 +101,7 @@ public final class UpdateCardContent implements Function3 {
             composer.U(998715399);
             AppColorScheme dividerColors = (AppColorScheme) composer.k(appColorsProvider);
             composer.p(false);
-            a0.p_2 dividerModifier = androidx.compose.foundation.a_2.b(modifierF, dividerColors.dividerColor, app.share.canvas.H_2.a);
+            a0.p_2 dividerModifier = androidx.compose.foundation.a_2.b(modifierF, dividerColors.divider, app.share.canvas.H_2.a);
             // largeGap is reused as the divider's vertical padding and as the top padding above
             // the dismiss button.
             float largeGap = 16;
@@ -146,7 +146,7 @@ public final class UpdateCardContent implements Function3 {
                 composer.U(998715399);
                 AppColorScheme changeColors = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
                 composer.p(false);
-                f3.b(changeText, null, changeColors.primaryTextColor, changeFontSize, null, null, null, 0L, null, null, a.a_2.P(24), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                f3.b(changeText, null, changeColors.textPrimary, changeFontSize, null, null, null, 0L, null, null, a.a_2.P(24), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 index = nextIndex;
             }
 
@@ -167,7 +167,7 @@ public final class UpdateCardContent implements Function3 {
                 composer.U(998715399);
                 AppColorScheme buttonColors = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
                 composer.p(false);
-                p0_2.a(onDismiss, modifierM2, false, shape, M.P_2.a(buttonColors.buttonColor, 0L, composer, 14), null, null, null, null, UpdateCardLabels.dismissWhileDownloading, composer, 805306416, 484);
+                p0_2.a(onDismiss, modifierM2, false, shape, M.P_2.a(buttonColors.accent, 0L, composer, 14), null, null, null, null, UpdateCardLabels.dismissWhileDownloading, composer, 805306416, 484);
                 composer.p(false);
             } else {
                 composer.U(1928632963);
@@ -178,7 +178,7 @@ public final class UpdateCardContent implements Function3 {
                 composer.U(998715399);
                 AppColorScheme buttonColors2 = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
                 composer.p(false);
-                p0_2.a(onDismiss, modifierM3, false, shape2, M.P_2.a(buttonColors2.buttonColor, 0L, composer, 14), null, null, null, null, UpdateCardLabels.dismiss, composer, 805306416, 484);
+                p0_2.a(onDismiss, modifierM3, false, shape2, M.P_2.a(buttonColors2.accent, 0L, composer, 14), null, null, null, null, UpdateCardLabels.dismiss, composer, 805306416, 484);
                 ClickActions clickActions = new ClickActions(this.onDownload, update, this.onAction);
                 a0.p_2 modifierM4 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, smallGap, 0.0f, 0.0f, 13);
 

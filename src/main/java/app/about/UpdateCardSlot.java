@@ -46,7 +46,7 @@ public final class UpdateCardSlot implements Function2 {
             composer.U(998715399);
             AppColorScheme colors = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
             composer.p(false);
-            Y_2 cardColors = p0_2.r(colors.cardColor, composer, 0);
+            Y_2 cardColors = p0_2.r(colors.cardBackground, composer, 0);
             b0_2 cardElevation = p0_2.s(0, composer, 62);
             // The content lambda is keyed by -879400154. isDownloading is fixed at construction,
             // so a new slot is needed to switch the buttons.

@@ -5,7 +5,6 @@ import app.update.Update
 import app.update.UpdateManager
 import O.a0_2
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class UpdateCheckCoroutine(
     private val updateInfoState: a0_2<Update?>,
@@ -26,11 +25,11 @@ class UpdateCheckCoroutine(
                 } else {
                     // Toasts are moved to Dispatchers.Main because the collecting context is not
                     // assumed to be a Looper thread.
-                    withContext(Dispatchers.Main, ShowToastEffect(context))
+                    G2.x_2.y(Dispatchers.Main, ShowToastEffect(context, null))
                 }
             },
             onFailure = {
-                withContext(Dispatchers.Main, ShowErrorToastEffect(context))
+                G2.x_2.y(Dispatchers.Main, ShowErrorToastEffect(context, null))
             }
         )
     }

@@ -36,7 +36,7 @@ public final class UpdateDialogTrigger implements w2.c_2 {
         a0_2 mutableState = this.$updateInfo$delegate;
         a0_2 mutableState2 = this.$showUpdateDialog$delegate;
         // 启动一个协程，用于异步检查更新
-        G2.x_2.q(scope, null, 0, new ShowCheckToastCoroutine(mutableState, mutableState2, context, updateManager, null), 3);
+        G2.x_2.q(scope, null, 0, new ShowCheckToastCoroutine(mutableState, mutableState2, context, updateManager), 3);
         return j2.m_2.a;
     }
 }

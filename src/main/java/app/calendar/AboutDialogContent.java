@@ -161,7 +161,7 @@ public final class AboutDialogContent implements w2.f_2 {
             O.z_2 textColorsLocal = AppTheme.textColorsProvider;
             TextColorScheme headerColors = (TextColorScheme)composer.k(textColorsLocal);
             composer.p(false);
-            long headerColor = headerColors.secondary;
+            long headerColor = headerColors.textSecondary;
             // Shared by the header text, the icon row padding and the spacer after the icon; the
             // header uses 8 as its second value.
             float padding = 16;
@@ -247,7 +247,7 @@ public final class AboutDialogContent implements w2.f_2 {
             composer.p(false);
             // Mask 131026 (0x1FFD2) clears bits 0, 2, 3 and 5: the text, color, size and the
             // weight in the sixth position.
-            f3.b(appName, null, appNameColors.primary, appNameSize, null, appNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            f3.b(appName, null, appNameColors.textPrimary, appNameSize, null, appNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             x2.j_2.f(context, "context");
             // Version name of the installed package, empty if it cannot be found
             String versionName = "";
@@ -269,7 +269,7 @@ public final class AboutDialogContent implements w2.f_2 {
             O.z_2 versionColorsLocal = AppTheme.textColorsProvider;
             TextColorScheme versionColors = (TextColorScheme)composer.k(versionColorsLocal);
             composer.p(false);
-            f3.b(versionText, null, versionColors.secondary, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            f3.b(versionText, null, versionColors.textSecondary, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // In this body each p(true) matches one Y(): there are five nodes (column, box, row,
             // text column, description) and five closes. These two close the text column and then
             // the icon row, and adding a node needs both an open and a close.
@@ -307,7 +307,7 @@ public final class AboutDialogContent implements w2.f_2 {
             composer.p(false);
             // Line height is the eleventh argument, so its bit 0x400 is cleared too: 131058 - 1024
             // = 130034.
-            f3.b(firstParagraph, null, firstColors.secondary, firstSize, null, null, null, 0L, null, null, firstLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            f3.b(firstParagraph, null, firstColors.textSecondary, firstSize, null, null, null, 0L, null, null, firstLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             x.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 12));
             String secondParagraph = X2.l_2.k0(2131623966, composer);
             long secondSize = a.a_2.P(14);
@@ -315,7 +315,7 @@ public final class AboutDialogContent implements w2.f_2 {
             composer.U(116129049);
             TextColorScheme secondColors = (TextColorScheme)composer.k(versionColorsLocal);
             composer.p(false);
-            f3.b(secondParagraph, null, secondColors.secondary, secondSize, null, null, null, 0L, null, null, secondLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            f3.b(secondParagraph, null, secondColors.textSecondary, secondSize, null, null, null, 0L, null, null, secondLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             // Closes the description column, then the outer column opened at the start of the
             // body.
             composer.p(true);
@@ -384,7 +384,7 @@ public final class AboutDialogContent implements w2.f_2 {
             composer.U(116129049);
             TextColorScheme headerColors = (TextColorScheme)composer.k(AppTheme.textColorsProvider);
             composer.p(false);
-            long headerColor = headerColors.primary;
+            long headerColor = headerColors.textPrimary;
             // The literals 16 and 8 match the about card header but are not shared with it, so
             // keep them in step by hand.
             f3.b(header, androidx.compose.foundation.layout.PaddingKt.k(modifier, 16, 8), headerColor, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);

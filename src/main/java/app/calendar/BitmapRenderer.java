@@ -40,7 +40,7 @@ public final class BitmapRenderer extends p2.i implements w2.e_2 {
     @Override
     public final Object o(Object obj) {
         app.about.L_2.z(obj);
-        F2.e_2 dateTimeSeparatorPattern = CalendarUiKt.timeAmPmPattern;
+        F2.e_2 dateTimeSeparatorPattern = CalendarUiKt.TIME_12H_PATTERN;
         z0.h0_2 composeView = new z0.h0_2(this.context);
         ContentLambda composable = new ContentLambda(this.content, 1);
         composeView.setContent(new W.a_2(-1547594348, composable, true));

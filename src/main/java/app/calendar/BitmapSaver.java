@@ -34,7 +34,7 @@ public final class BitmapSaver implements w2.a_2 {
             case 0:
                 x2.j_2.f(generatedBitmap, "$generatedBitmap$delegate");
                 x2.j_2.f(context, "$context");
-                F2.e_2 dateTimeSeparatorPattern = CalendarUiKt.timeAmPmPattern;
+                F2.e_2 dateTimeSeparatorPattern = CalendarUiKt.TIME_12H_PATTERN;
                 // The bitmap is read when the action runs, not at construction. While it is still
                 // null, the action does nothing and launches no task.
                 Bitmap value = (Bitmap) generatedBitmap.getValue();
@@ -48,7 +48,7 @@ public final class BitmapSaver implements w2.a_2 {
             case 1:
                 x2.j_2.f(generatedBitmap, "$generatedBitmap$delegate");
                 x2.j_2.f(context, "$context");
-                F2.e_2 dateTimeSeparatorPattern2 = CalendarUiKt.timeAmPmPattern;
+                F2.e_2 dateTimeSeparatorPattern2 = CalendarUiKt.TIME_12H_PATTERN;
                 Bitmap value2 = (Bitmap) generatedBitmap.getValue();
                 if (value2 != null) {
                     G2.x_2.q(scope, null, 0, new BitmapSaveTask(context, value2, null), 3);

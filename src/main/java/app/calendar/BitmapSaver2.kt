@@ -14,6 +14,6 @@ suspend fun saveBitmap(
 ) {
     // Moves the ImageSaver call off the caller's thread onto the IO pool.
     withContext(Dispatchers.IO) {
-        ImageSaver(context, bitmap)
+        saveImage(context, bitmap)
     }
 }

@@ -41,10 +41,10 @@ public final class ButtonRowContent implements Function2 {
                         // Variant 0 reads its accent from AppTheme.LocalAppColors inside its own
                         // U/p(false) pair. Variants 2 and 3 build their colours from the static
                         // h0.s_2.c instead.
-                        AppColorScheme appColors = (AppColorScheme) composer.k(AppTheme.LocalAppColors);
+                        AppColorScheme appColors = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
                         composer.p(false);
                         M.O_2 colors = M.P_2.c(appColors.accent, composer);
-                        W.a_2 content = ButtonComposables.tintedButtonContent;
+                        W.a_2 content = ButtonComposables.quinaryLambda;
                         M.p0_2.m(this.onClick, null, false, null, colors, null, null, null, null, content, composer,
                                 805306368, 494);
                     }
@@ -56,7 +56,7 @@ public final class ButtonRowContent implements Function2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        W.a_2 content = ComposableLambdas.iconButtonContent;
+                        W.a_2 content = ComposableLambdas.skipButton;
                         // Variant 1 passes null colours. Variants 0, 2 and 3 pass a built colour
                         // set in that position.
                         M.p0_2.m(this.onClick, null, false, null, null, null, null, null, null, content, composer,
@@ -72,7 +72,7 @@ public final class ButtonRowContent implements Function2 {
                     } else {
                         x.P_2 defaults = M.P_2.a;
                         M.O_2 colors = M.P_2.a(h0.s_2.c, 0L, composer, 14);
-                        W.a_2 content = ComposableLambdas.transparentButtonContent;
+                        W.a_2 content = ComposableLambdas.okButton;
                         M.p0_2.a(this.onClick, null, false, null, colors, null, null, null, null, content, composer,
                                 805306368, 494);
                     }
@@ -86,7 +86,7 @@ public final class ButtonRowContent implements Function2 {
                     } else {
                         x.P_2 defaults = M.P_2.a;
                         M.O_2 colors = M.P_2.a(h0.s_2.c, 0L, composer, 14);
-                        W.a_2 content = ComposableLambdas.transparentButtonAltContent;
+                        W.a_2 content = ComposableLambdas.backButton;
                         M.p0_2.a(this.onClick, null, false, null, colors, null, null, null, null, content, composer,
                                 805306368, 494);
                     }

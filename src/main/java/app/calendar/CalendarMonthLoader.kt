@@ -3,12 +3,13 @@ package app.calendar
 import android.content.Context
 import android.util.Log
 import app.update.DiaryDatabaseHelper
-import model.DiaryEntry as RawDiaryEntry
+import app.diary.DiaryEntry as RawDiaryEntry
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * 加载该月（截止到今天）每天的日记，写入缓存，并在主线程把结果回调到 UI。
@@ -35,7 +36,8 @@ suspend fun loadMonth(
         // 按“yyyy年MM月dd日”格式的字符串查询当天的日记
         val dateStr = date.format(DateTimeFormatter.ofPattern("yyyy年MM月dd日"))
         // Each day is queried once, so a fully past month makes up to 31 queries.
-        val diaryList = dbHelper.getDiariesOn(context, dateStr)
+        @Suppress("UNCHECKED_CAST")
+        val diaryList = dbHelper.getDiariesOnDate(context, dateStr) as List<RawDiaryEntry>
         Log.d("Calendar", ">>>>>>>>>>>> 获取到的数据： $diaryList")
         // Days without entries get no key, so the result skips those days.
         if (diaryList.isEmpty()) continue
@@ -44,14 +46,7 @@ suspend fun loadMonth(
         val raw: RawDiaryEntry = diaryList.minByOrNull { it.id } ?: diaryList.first()
 
         // 转换为 DiaryEntry，写入 map（同一日期覆盖）
-        val ui = app.calendar.DiaryEntry(
-            date = date,
-            title = raw.title,
-            emotionType = raw.emotionType,
-            dateTime = raw.dateTime,
-            content = raw.content,
-            id = raw.id
-        )
+        val ui = app.calendar.DiaryEntry(date, raw.title, raw.content, raw.emotion, raw.dateTime, raw.id)
         // Keys are inserted in ascending day order, and LinkedHashMap keeps that order in values.
         map[date] = ui
     }
@@ -64,6 +59,28 @@ suspend fun loadMonth(
 
     // 回到主线程通知 UI 刷新
     withContext(Dispatchers.Main) {
-        NotifyListCoroutine(callback, ordered)
+        callback(ordered)
+    }
+}
+
+/**
+ * Kotlin callers' form of CalendarUiKt.loadMonthEntries: a cached month goes straight to onLoaded,
+ * a miss is loaded by CalendarMonthLoader, which writes it into cache under its YearMonth.
+ */
+suspend fun loadMonthEntries(
+    context: Context,
+    month: YearMonth,
+    cache: MutableMap<*, *>,
+    onLoaded: (List<app.calendar.DiaryEntry>) -> Unit
+) {
+    val callback = object : w2.Function1 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?): Any? = onLoaded(p1 as List<app.calendar.DiaryEntry>)
+    }
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        CalendarUiKt.loadMonthEntries(context, month, cache, callback, object : n2.d_2 {
+            override val context get() = continuation.context
+            override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+        })
     }
 }

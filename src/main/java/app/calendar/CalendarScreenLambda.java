@@ -71,23 +71,23 @@ public final class CalendarScreenLambda implements w2.f_2 {
                             D.W_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.S(composer, materialized, y0.i.c);
-                        CalendarScreenKt.WeekdayHeader(0, composer);
+                        CalendarUiKt.WeekdayHeader(0, composer);
                         YearMonth month = (YearMonth) monthState.getValue();
                         LocalDate selectedDate = (LocalDate) dateState.getValue();
                         List events = (List) eventsState.getValue();
-                        List emojis = Moods.emojis;
+                        List emojis = DiaryScreens.emotionIcons;
                         composer.U(660164689);
                         Object dateAction = composer.K();
                         // The date action is created and passed to e0 only when K() yields the
                         // `empty` marker, and any other value is reused. It holds dateState itself
                         // rather than its value, so later date changes need no rebuild.
                         if (dateAction == empty) {
-                            dateAction = new unnamed.StateUpdater(dateState, 3);
+                            dateAction = new unnamed.FieldUpdateHandler(dateState, 3);
                             composer.e0(dateAction);
                         }
-                        w2.c_2 onDateSelected = (w2.c_2) dateAction;
+                        w2.Function1 onDateSelected = (w2.Function1) dateAction;
                         composer.p(false);
-                        CalendarScreenKt.CalendarGrid(month, selectedDate, events, emojis, onDateSelected, composer, 29256);
+                        CalendarUiKt.MonthGrid(month, selectedDate, events, emojis, onDateSelected, composer, 29256);
                         composer.p(true);
                     }
                     return unit;
@@ -133,7 +133,7 @@ public final class CalendarScreenLambda implements w2.f_2 {
                         O.d_2.S(composer, materialized, setModifier);
                         O.V0 colorSchemeLocal = M.i0_2.a;
                         M.p0_2.d(null, 0.0F, ((M.g0_2) composer.k(colorSchemeLocal)).B, composer, 0, 3);
-                        F2.e_2 editorAsset = CalendarScreenKt.editorAsset;
+                        F2.e_2 editorAsset = CalendarUiKt.TIME_12H_PATTERN;
                         // In this body monthState and dateState hold Strings for the title and
                         // content, not the YearMonth and LocalDate that variant 0 expects.
                         String title = (String) monthState.getValue();
@@ -154,13 +154,13 @@ public final class CalendarScreenLambda implements w2.f_2 {
                         if (titleAction == empty) {
                             // This action is created only on `empty` and captures monthState, so
                             // edits go to the same holder the title text is read from.
-                            titleAction = new unnamed.StateUpdater(monthState, 7);
+                            titleAction = new unnamed.FieldUpdateHandler(monthState, 7);
                             composer.e0(titleAction);
                         }
                         w2.c_2 onTitleChange = (w2.c_2) titleAction;
                         composer.p(false);
                         Y2_2.a(title, onTitleChange, titleModifier, false, false, titleStyle, null,
-                                CalendarScreenComposables.titlePlaceholder, null, null, null, null, null, false, null,
+                                DialogComposables.helpLambda, null, null, null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, titleColors, composer, 12583344, 0, 0, 4194136);
                         String content = (String) dateState.getValue();
                         a0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.l(x.x_2.c(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -174,13 +174,13 @@ public final class CalendarScreenLambda implements w2.f_2 {
                         composer.U(-696673666);
                         Object contentAction = composer.K();
                         if (contentAction == empty) {
-                            contentAction = new unnamed.StateUpdater(dateState, 8);
+                            contentAction = new unnamed.FieldUpdateHandler(dateState, 8);
                             composer.e0(contentAction);
                         }
                         w2.c_2 onContentChange = (w2.c_2) contentAction;
                         composer.p(false);
                         Y2_2.a(content, onContentChange, contentModifier, false, false, contentStyle, null,
-                                CalendarScreenComposables.contentPlaceholder, null, null, null, null, null, false,
+                                DialogComposables.warningLambda, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, contentColors, composer, 12582960, 0, 0, 4194136);
                         // mood section
                         a0.p_2 moodModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -232,19 +232,19 @@ public final class CalendarScreenLambda implements w2.f_2 {
                         // hold a Number here. A value outside 0..4 leaves every option unselected.
                         for (int index = 0; index < 5; index++) {
                             boolean selected = ((Number) eventsState.getValue()).intValue() == index;
-                            List emojis = Moods.emojis;
+                            List emojis = DiaryScreens.emotionIcons;
                             composer.U(-660319229);
                             boolean indexChanged = composer.d(index);
                             Object selectAction = composer.K();
                             // The action is rebuilt when indexChanged is true as well as on
                             // `empty`, so each option's action keeps its own index.
                             if (indexChanged || selectAction == empty) {
-                                selectAction = new MoodSelectAction(index, eventsState, 0);
+                                selectAction = new SelectEmotionAction(index, eventsState, 0);
                                 composer.e0(selectAction);
                             }
-                            w2.a_2 onClick = (w2.a_2) selectAction;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
                             composer.p(false);
-                            CalendarScreenKt.MoodOption(selected, index, emojis, onClick, composer, 512);
+                            CalendarUiKt.MoodOption(selected, index, emojis, onClick, composer, 512);
                         }
                         // This call takes one false and three trues, matching the open
                         // U(-660327427) before the loop and the three Y() blocks (outer column,

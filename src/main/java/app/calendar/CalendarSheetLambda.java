@@ -12,7 +12,7 @@ import java.util.Locale;
 
 /**
  * This class has two bodies picked by `variant`, and only the constructors set it: 0 for the month
- * sheet, 1 for the dialog. `extra` holds an O.a0_2 in variant 0 and a Z1.PatternCallback in
+ * sheet, 1 for the dialog. `extra` holds an O.a0_2 in variant 0 and an app.lock.PatternCallback in
  * variant 1, and each body casts it accordingly.
  */
 public final class CalendarSheetLambda implements w2.f_2 {
@@ -31,10 +31,10 @@ public final class CalendarSheetLambda implements w2.f_2 {
     }
 
     /**
-     * Here `state` is stored as monthState and must hold an EntryItem or null, which the dialog
+     * Here `state` is stored as monthState and must hold a DiaryEntry or null, which the dialog
      * body reads.
      */
-    public CalendarSheetLambda(Context context, O.a0_2 state, Z1.PatternCallback adapter, O.a0_2 selectedState) {
+    public CalendarSheetLambda(Context context, O.a0_2 state, app.lock.PatternCallback adapter, O.a0_2 selectedState) {
         variant = 1;
         this.context = context;
         monthState = state;
@@ -107,7 +107,7 @@ public final class CalendarSheetLambda implements w2.f_2 {
                         // state holders, not their values, so they stay valid as the month
                         // changes.
                         if (previousAction == empty) {
-                            previousAction = new unnamed.StateAction(monthState, selectedState, 4);
+                            previousAction = new unnamed.ScreenStateActions(monthState, selectedState, 4);
                             composer.e0(previousAction);
                         }
                         w2.a_2 onPrevious = (w2.a_2) previousAction;
@@ -115,7 +115,7 @@ public final class CalendarSheetLambda implements w2.f_2 {
                         // Both icon buttons use this same size of 52.
                         float buttonSize = 52;
                         M.p0_2.g(onPrevious, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null,
-                                CalendarScreenComposables.previousIcon, composer, 196662, 28);
+                                DialogComposables.emptyTitleLambda, composer, 196662, 28);
                         // The pattern and the Locale both depend on the same x2.j_2.a check of the
                         // first configured locale's language against "zh", so they always change
                         // together. Otherwise the format falls back to "MMMM yyyy" with English
@@ -131,13 +131,13 @@ public final class CalendarSheetLambda implements w2.f_2 {
                         composer.U(-1786614267);
                         Object nextAction = composer.K();
                         if (nextAction == empty) {
-                            nextAction = new unnamed.StateAction(monthState, selectedState, 5);
+                            nextAction = new unnamed.ScreenStateActions(monthState, selectedState, 5);
                             composer.e0(nextAction);
                         }
                         w2.a_2 onNext = (w2.a_2) nextAction;
                         composer.p(false);
                         M.p0_2.g(onNext, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null,
-                                CalendarScreenComposables.nextIcon, composer, 196662, 28);
+                                DialogComposables.dismissLambda, composer, 196662, 28);
                         composer.p(true);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, small));
                         // calendar card
@@ -201,7 +201,7 @@ public final class CalendarSheetLambda implements w2.f_2 {
                         f3.b(message, null, ((M.g0_2) composer.k(colorSchemeLocal)).s, messageSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         String entryLabel = context.getString(2131624005);
-                        EntryItem entry = (EntryItem) monthState.getValue();
+                        DiaryEntry entry = (DiaryEntry) monthState.getValue();
                         // If monthState holds null, string concatenation writes the text "null"
                         // after the label.
                         String entryText = entryLabel + "\uff1a" + (entry != null ? entry.title : null);
@@ -236,7 +236,7 @@ public final class CalendarSheetLambda implements w2.f_2 {
                         if (cancelAction == empty) {
                             // Here the arguments are selectedState first and monthState second,
                             // the reverse of the order used by the header actions.
-                            cancelAction = new unnamed.StateAction(selectedState, monthState, 6);
+                            cancelAction = new unnamed.ScreenStateActions(selectedState, monthState, 6);
                             composer.e0(cancelAction);
                         }
                         w2.a_2 onCancel = (w2.a_2) cancelAction;
@@ -245,7 +245,7 @@ public final class CalendarSheetLambda implements w2.f_2 {
                         M.p0_2.m(onCancel, x.W_2.b(1.0F), false, null, null, null, null, null, null,
                                 W.b_2.c(-965111734, new AboutDialogContent(context, 0), composer), composer, 805306374, 508);
                         composer.U(-773817247);
-                        Z1.PatternCallback callback = (Z1.PatternCallback) extra;
+                        app.lock.PatternCallback callback = (app.lock.PatternCallback) extra;
                         boolean callbackChanged = composer.f(callback);
                         Object confirmAction = composer.K();
                         // The action is rebuilt when callbackChanged is true, so a new callback

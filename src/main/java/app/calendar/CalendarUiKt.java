@@ -10,7 +10,7 @@ import app.navigation.DialogContentLambda;
 import app.navigation.ScreenContentLambda;
 import unnamed.ConstantProvider;
 import unnamed.EntryContextAction;
-import unnamed.FlagStateActions;
+import unnamed.DialogStateActions;
 import unnamed.ScreenStateActions;
 import w2.Function0;
 import w2.Function1;
@@ -180,12 +180,12 @@ public abstract class CalendarUiKt {
             app.share.canvas.H_2.t(((M.g0_2) composer.k(colorSchemeLocal)).n);
             L.A_2 scrollInfo = listState.d;
             O.d_2.f(((O.e0_2) scrollInfo.b).g(), ((O.e0_2) scrollInfo.c).g(),
-                    new TitleSyncEffect(atTop, listState, context, title, null), composer);
+                    new FingerprintHintCoroutine(atTop, listState, context, title, null), composer);
             // Both callbacks are new objects on every pass through this branch. saveAction's
             // identity is what the f() check guarding the onSave slot below looks at.
             PatternCallback reloadCallback = new PatternCallback(scope, context, diaryList, monthCache, lifecycleOwner,
                     currentMonth, monthEntries);
-            SaveEntryAction saveAction = new SaveEntryAction(scope, context, diaryList, monthCache, lifecycleOwner,
+            DiarySaveAction saveAction = new DiarySaveAction(scope, context, diaryList, monthCache, lifecycleOwner,
                     currentMonth, monthEntries);
             // One loader is passed the displayed month and the other the selected date. Each gets
             // only the holders it fills.
@@ -235,10 +235,10 @@ public abstract class CalendarUiKt {
                 boolean saveChanged = composer.f(saveAction);
                 Object saveSlot = composer.K();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new DialogContent(saveAction, editEntry, showEditDialog, 0);
+                    saveSlot = new DiaryActionHandler(saveAction, editEntry, showEditDialog, 0);
                     composer.e0(saveSlot);
                 }
-                w2.f_2 onSave = (w2.f_2) saveSlot;
+                kotlin.jvm.functions.Function3 onSave = (kotlin.jvm.functions.Function3) saveSlot;
                 composer.p(false);
                 EditEntryDialog(entryToEdit, dismissEdit, onSave, editSheetState, composer, 56);
             }
@@ -425,7 +425,7 @@ public abstract class CalendarUiKt {
         composer.U(-1452404361);
         if (entry != null) {
             int size = emojiResources.size();
-            int mood = entry.mood;
+            int mood = entry.emotionType;
             // The icon is drawn only when mood < emojiResources.size(). A larger mood leaves the
             // cell without an icon instead of failing in get().
             if (mood < size) {
@@ -457,7 +457,7 @@ public abstract class CalendarUiKt {
         composer.p(true);
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DayCellRestart(day, inCurrentMonth, selected, entry, emojiResources, onClick, changed);
+            restartScope.d = new EmojiPickerContent(day, inCurrentMonth, selected, entry, emojiResources, onClick, changed);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class CalendarUiKt {
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart lambda captures every parameter. Keep it in step with the signature.
-            restartScope.d = new ComposableRestart(month, date, diaryEntries, emojiResources, onDateSelected, changed);
+            restartScope.d = new DeferredCallLambda(month, date, diaryEntries, emojiResources, onDateSelected, changed);
         }
     }
 
@@ -644,14 +644,14 @@ public abstract class CalendarUiKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-1034745000);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        ParsedDateTime parsed = parseDateTime(entry.dateTime);
+        DateTimeInfo parsed = parseDateTime(entry.dateTime);
         q0.c_2.a(onDismiss, new X0.r_2(true, true, false),
                 W.b_2.c(1793446945, new PatternDialogContent(entry, onDismiss, emojiResources, parsed, context),
                         composer),
                 composer, changed >> 6 & 0xe | 0x1b0, 0);
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new EntryDialogRestart(entry, emojiResources, onDismiss, color, secondaryColor, changed);
+            restartScope.d = new EmojiDialogContent(entry, emojiResources, onDismiss, color, secondaryColor, changed);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class CalendarUiKt {
             darkTheme = false;
         }
         composer.U(1340562177);
-        int mood = entry.mood;
+        int mood = entry.emotionType;
         // The color is recomputed when d(mood) or g(darkTheme) reports true, or when the slot is
         // empty. Both inputs must stay in this check, or the color would lag behind a mood or
         // theme change.
@@ -729,7 +729,7 @@ public abstract class CalendarUiKt {
         }
         long moodColor = ((h0.s_2) moodColorSlot).a;
         composer.p(false);
-        ParsedDateTime parsed = (ParsedDateTime) entry.parsed.getValue();
+        DateTimeInfo parsed = (DateTimeInfo) entry.parsedTime$delegate.getValue();
         a0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         w0.H_2 boxPolicy = x.p_2.e(a0.b_2.d, false);
         int boxKey = composer.P_3;
@@ -757,7 +757,7 @@ public abstract class CalendarUiKt {
         if (openDetailSlot == empty) {
             // The int code selects what FlagStateActions does with the holder. Codes 5 to 10 are
             // used in this function, each in its own slot.
-            openDetailSlot = new FlagStateActions(showDetail, 5);
+            openDetailSlot = new DialogStateActions(showDetail, 5);
             composer.e0(openDetailSlot);
         }
         Function0 openDetail = (Function0) openDetailSlot;
@@ -768,14 +768,14 @@ public abstract class CalendarUiKt {
         i2.a_2 themeColors = (i2.a_2) composer.k(i2.f_2.J);
         composer.p(false);
         M.p0_2.b(clickableCard, cardShape, M.p0_2.r(themeColors.b, composer, 0), M.p0_2.s(2, composer, 62), null,
-                W.b_2.c(740859042, new EntryCardContent(entry, emojiResources, moodColor, context, showOptions, showMenu),
+                W.b_2.c(740859042, new EmotionCard(entry, emojiResources, moodColor, context, showOptions, showMenu),
                         composer),
                 composer, 196608, 16);
         boolean menuVisible = (Boolean) showMenu.getValue();
         composer.U(-1500431053);
         Object dismissMenuSlot = composer.K();
         if (dismissMenuSlot == empty) {
-            dismissMenuSlot = new FlagStateActions(showMenu, 6);
+            dismissMenuSlot = new DialogStateActions(showMenu, 6);
             composer.e0(dismissMenuSlot);
         }
         Function0 dismissMenu = (Function0) dismissMenuSlot;
@@ -786,7 +786,7 @@ public abstract class CalendarUiKt {
             composer.U(-1500421421);
             Object dismissSlot = composer.K();
             if (dismissSlot == empty) {
-                dismissSlot = new FlagStateActions(showDetail, 7);
+                dismissSlot = new DialogStateActions(showDetail, 7);
                 composer.e0(dismissSlot);
             }
             Function0 dismissDetail = (Function0) dismissSlot;
@@ -799,7 +799,7 @@ public abstract class CalendarUiKt {
             composer.U(-1500410254);
             Object dismissSlot = composer.K();
             if (dismissSlot == empty) {
-                dismissSlot = new FlagStateActions(showShare, 8);
+                dismissSlot = new DialogStateActions(showShare, 8);
                 composer.e0(dismissSlot);
             }
             Function0 dismissShare = (Function0) dismissSlot;
@@ -812,13 +812,13 @@ public abstract class CalendarUiKt {
             composer.U(-1500402057);
             Object dismissSlot = composer.K();
             if (dismissSlot == empty) {
-                dismissSlot = new FlagStateActions(showOptions, 9);
+                dismissSlot = new DialogStateActions(showOptions, 9);
                 composer.e0(dismissSlot);
             }
             Function0 dismissOptions = (Function0) dismissSlot;
             Object openMenuSlot = D.W_2.g(-1500399016, composer, false);
             if (openMenuSlot == empty) {
-                openMenuSlot = new FlagStateActions(showMenu, 10);
+                openMenuSlot = new DialogStateActions(showMenu, 10);
                 composer.e0(openMenuSlot);
             }
             Function0 openMenu = (Function0) openMenuSlot;
@@ -830,7 +830,7 @@ public abstract class CalendarUiKt {
         composer.p(true);
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(entry, emojiResources, onEdit, onDelete, modifier, changed);
+            restartScope.d = new DeferredCallLambda(entry, emojiResources, onEdit, onDelete, modifier, changed);
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class CalendarUiKt {
         Intrinsics.checkNotNullParameter(emojiResources, "emojiResources");
         composer.W(-704951140);
         a0.m_2 baseModifier = a0.m_2.a;
-        ParsedDateTime parsed = parseDateTime(entry.dateTime);
+        DateTimeInfo parsed = parseDateTime(entry.dateTime);
         boolean darkTheme = app.share.canvas.H_2.t(((M.g0_2) composer.k(M.i0_2.a)).n) < 0.5;
         long surfaceColor = darkTheme ? app.share.canvas.H_2.d(4280361249L) : app.share.canvas.H_2.d(4294309365L);
         long cardColor = darkTheme ? app.share.canvas.H_2.d(4281545523L) : h0.s_2.d;
@@ -852,12 +852,12 @@ public abstract class CalendarUiKt {
         long secondaryTextColor = app.share.canvas.H_2.d(darkTheme ? 4289769648L : 4285887861L);
         long dividerColor = darkTheme ? app.share.canvas.H_2.d(4282532418L) : app.share.canvas.H_2.d(4292927712L);
         A2_2.a(baseModifier, C.e_2.a(8), surfaceColor, 0L, 0.0F, 0.0F, null,
-                W.b_2.c(-1654420873, new EntryDetailSheet(dividerColor, cardColor, darkTheme, entry, textColor,
+                W.b_2.c(-1654420873, new CardContent2(dividerColor, cardColor, darkTheme, entry, textColor,
                         secondaryTextColor, parsed, emojiResources), composer),
                 composer, changed >> 6 & 0xe | 0xc00000, 120);
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new EntryRestartLambda(entry, emojiResources, baseModifier, changed, 1);
+            restartScope.d = new DialogContent(entry, emojiResources, baseModifier, changed, 1);
         }
     }
 
@@ -891,13 +891,13 @@ public abstract class CalendarUiKt {
         }
         O.a0_2 rendered = (O.a0_2) renderedSlot;
         composer.p(false);
-        O.d_2.e(composer, entry, new CalendarMonthLoader_M(context, entryContent, rendered, null));
+        O.d_2.e(composer, entry, new BitmapRenderer(context, entryContent, rendered, null));
         M.p0_2.i(onDismiss, null, null, 0.0F, null, ((M.g0_2) composer.k(M.i0_2.a)).p, 0L, 0.0F, 0L, null, null, null,
                 W.b_2.c(2134232242, new BottomSheetContent(context, rendered, scope, 2), composer), composer,
                 changed >> 6 & 0xe, 384, 4062);
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new EntryRestartLambda(entry, emojiResources, onDismiss, changed, 0);
+            restartScope.d = new DialogContent(entry, emojiResources, onDismiss, changed, 0);
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class CalendarUiKt {
      * different entry passed later does not reset fields that already hold values. entry is
      * dereferenced without a null check.
      */
-    public static final void EditEntryDialog(DiaryEntry entry, Function0 onDismiss, w2.f_2 onSave,
+    public static final void EditEntryDialog(DiaryEntry entry, Function0 onDismiss, kotlin.jvm.functions.Function3 onSave,
             M.a2_2 sheetState, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -929,7 +929,7 @@ public abstract class CalendarUiKt {
         O.a0_2 content = (O.a0_2) contentSlot;
         Object moodSlot = D.W_2.g(103655455, composer, false);
         if (moodSlot == empty) {
-            moodSlot = O.d_2.K(entry.mood, policy);
+            moodSlot = O.d_2.K(entry.emotionType, policy);
             composer.e0(moodSlot);
         }
         O.a0_2 mood = (O.a0_2) moodSlot;
@@ -939,7 +939,7 @@ public abstract class CalendarUiKt {
                 composer, changed >> 3 & 0xe | 0x1b0, 0);
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new EditDialogRestart(entry, onDismiss, onSave, sheetState, changed);
+            restartScope.d = new DiarySheetContent(entry, onDismiss, onSave, sheetState, changed);
         }
     }
 
@@ -947,7 +947,7 @@ public abstract class CalendarUiKt {
      * When index is outside emojiResources, the column is drawn empty. Labels exist for indexes 0
      * to 7; any other index gets an empty label.
      */
-    public static final void MoodOption(boolean selected, int index, List emojiResources, Function0 onClick,
+    public static final void MoodOption(boolean selected, int index, List emojiResources, kotlin.jvm.functions.Function0 onClick,
             O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(emojiResources, "emojiResources");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1055,7 +1055,7 @@ public abstract class CalendarUiKt {
         composer.p(true);
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MoodOptionRestart(selected, index, emojiResources, onClick, changed);
+            restartScope.d = new EmojiPanelContent(selected, index, emojiResources, onClick, changed);
         }
     }
 
@@ -1126,7 +1126,7 @@ public abstract class CalendarUiKt {
         }
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StatusBannerRestart(changed, highlighted);
+            restartScope.d = new DiarySheetWrapper(changed, highlighted);
         }
     }
 
@@ -1216,7 +1216,7 @@ public abstract class CalendarUiKt {
      * contexts (L2.n_2.a and G2.E_2.b).
      */
     public static final Object loadMonthEntries(Context context, YearMonth month, Map map, Function1 onLoaded,
-            p2.i continuation) {
+            n2.d_2 continuation) {
         List cached = (List) map.get(month);
         Object unit = j2.m_2.a;
         Object suspended = o2.a_2.COROUTINE_SUSPENDED;
@@ -1270,12 +1270,12 @@ public abstract class CalendarUiKt {
      * Splits a stored date-time string into date, time and weekday for display. Fields are never
      * null: the t0 early exit and any Exception both give three empty strings.
      */
-    public static final ParsedDateTime parseDateTime(String str) {
+    public static final DateTimeInfo parseDateTime(String str) {
         try {
             Log.d("Calendar", "\u89e3\u6790\u65e5\u671f\u65f6\u95f4\u5b57\u7b26\u4e32: ".concat(str));
             if (F2.f_2.t0(str)) {
                 Log.e("Calendar", "\u65e5\u671f\u65f6\u95f4\u5b57\u7b26\u4e32\u4e3a\u7a7a");
-                return new ParsedDateTime("", "", "");
+                return new DateTimeInfo("", "", "");
             }
             Log.d("Calendar", "\u5f53\u524d\u7cfb\u7edf\u8bed\u8a00: " + Locale.getDefault().getLanguage() + " ("
                     + Locale.getDefault().getDisplayLanguage() + ")");
@@ -1318,7 +1318,7 @@ public abstract class CalendarUiKt {
                             + ", \u661f\u671f: " + weekdayPart + ", \u65f6\u95f4: " + timePart);
                     // The constructor order is date, time, weekday, not the order in which the
                     // tokens were read.
-                    return new ParsedDateTime(datePart, timePart, weekdayPart);
+                    return new DateTimeInfo(datePart, timePart, weekdayPart);
                 }
             }
             Log.d("Calendar", "\u68c0\u6d4b\u5230\u82f1\u6587\u65e5\u671f\u683c\u5f0f");
@@ -1354,10 +1354,10 @@ public abstract class CalendarUiKt {
             String datePart = first + " " + secondClean + ", " + thirdClean;
             Log.d("Calendar", "\u82f1\u6587\u683c\u5f0f\u89e3\u6790 - \u65e5\u671f: " + datePart
                     + ", \u661f\u671f: " + weekdayPart + ", \u65f6\u95f4: " + timePart);
-            return new ParsedDateTime(datePart, timePart, weekdayPart);
+            return new DateTimeInfo(datePart, timePart, weekdayPart);
         } catch (Exception e) {
             Log.e("Calendar", "\u89e3\u6790\u65e5\u671f\u65f6\u95f4\u5b57\u7b26\u4e32\u5931\u8d25: ".concat(str), e);
-            return new ParsedDateTime("", "", "");
+            return new DateTimeInfo("", "", "");
         }
     }
 }

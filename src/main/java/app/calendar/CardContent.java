@@ -87,7 +87,7 @@ public final class CardContent implements Function3 {
                                 rememberedDismiss = new StateSetter(this.expanded, 7);
                                 composer.e0(rememberedDismiss);
                             }
-                            Function0 onDismiss = (Function0) rememberedDismiss;
+                            w2.a_2 onDismiss = (w2.a_2) rememberedDismiss;
                             composer.p(false);
                             AboutComponents.aboutDialog(onDismiss, composer, 6);
                         }
@@ -158,10 +158,10 @@ public final class CardContent implements Function3 {
                         String header = AppComponents.stringResource(2131624027, composer);
                         long fontSize = a.a_2.P(14);
                         composer.U(116129049);
-                        O.z_2 textColorsLocal = AppTheme.LocalTextColors;
+                        O.z_2 textColorsLocal = AppTheme.textColorsProvider;
                         TextColorScheme textColors = (TextColorScheme) composer.k(textColorsLocal);
                         composer.p(false);
-                        long textColor = textColors.primary;
+                        long textColor = textColors.textPrimary;
                         // horizontal (16) and vertical (8) are reused for the header text padding,
                         // both toggle rows and the arrow modifiers. Changing either one moves all
                         // of them together.
@@ -272,7 +272,7 @@ public final class CardContent implements Function3 {
                             composer.U(116129049);
                             TextColorScheme creditTextColors = (TextColorScheme) composer.k(textColorsLocal);
                             composer.p(false);
-                            long creditValueColor = creditTextColors.primary;
+                            long creditValueColor = creditTextColors.textPrimary;
                             AboutComponents.infoItem(2131230834, creditColor, creditTitle, "MapleLeaf",
                                     new h0.s_2(creditValueColor), null, null, composer, 3120, 96);
                             long otherCreditColor = app.share.canvas.H_2.d(0xFF009688L);
@@ -280,7 +280,7 @@ public final class CardContent implements Function3 {
                             composer.U(116129049);
                             TextColorScheme otherCreditTextColors = (TextColorScheme) composer.k(textColorsLocal);
                             composer.p(false);
-                            long otherCreditValueColor = otherCreditTextColors.primary;
+                            long otherCreditValueColor = otherCreditTextColors.textPrimary;
                             AboutComponents.infoItem(2131230849, otherCreditColor, otherCreditTitle, "BlueOtter",
                                     new h0.s_2(otherCreditValueColor), null, null, composer, 3120, 96);
                             a0.p_2 rowBase = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);

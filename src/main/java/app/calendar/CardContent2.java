@@ -160,10 +160,10 @@ public final class CardContent2 implements w2.e_2 {
             O.d_2.S(composer2, scopedComposable5, lifecycleHandler4);
             // Only a logLocale result exactly equal to "zh" keeps the original date order. Any
             // other locale goes through the English conversion.
-            boolean zh = CalendarUiKt.logLocale("图片卡片", composer2).equals("zh");
-            String timeText = this.date.timeText;
+            boolean zh = CalendarUiKt.currentLanguage("图片卡片", composer2).equals("zh");
+            String timeText = this.date.formattedTime;
             String weekday = this.date.weekday;
-            String dateStr = this.date.dateText;
+            String dateStr = this.date.formattedDate;
             String wdt11;
             if (zh) {
                 wdt11 = dateStr + ' ' + weekday + ' ' + timeText;
@@ -212,8 +212,8 @@ public final class CardContent2 implements w2.e_2 {
             List icons = this.icons;
             // An iconIndex at or past the end of icons draws no icon, and the rest of the card is
             // unaffected.
-            if (summary.iconIndex < icons.size()) {
-                app.about.G_2.b(X2.d_2.O(((Number) icons.get(summary.iconIndex)).intValue(), composer2, 0), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), null, null, 0.0f, null, composer2, 440, 120);
+            if (summary.emotionType < icons.size()) {
+                app.about.G_2.b(X2.d_2.O(((Number) icons.get(summary.emotionType)).intValue(), composer2, 0), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), null, null, 0.0f, null, composer2, 440, 120);
             }
             composer2.p(false);
             composer2.p(true);

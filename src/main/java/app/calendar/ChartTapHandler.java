@@ -40,7 +40,7 @@ public final class ChartTapHandler implements w2.Function1 {
         // 20.
         float scaledThreshold = scale.a() * this.threshold;
         // index of the tapped item, or -1 when nothing was hit
-        int index = X2.l_2.x(tapOffset.a, this.values, scaledThreshold);
+        int index = app.pattern.PatternGeometry.findHitIndex(tapOffset.a, this.values, scaledThreshold);
         if (index != -1) {
             this.selectedList.add(Integer.valueOf(index));
         }

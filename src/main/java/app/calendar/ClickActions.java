@@ -13,7 +13,7 @@ public final class ClickActions implements functions.Function0 {
     public final Object holder;
     public final Object secondary;
 
-    public ClickActions(O.a0_2 primary, Z1.e_2 holder, O.a0_2 secondary) {
+    public ClickActions(O.a0_2 primary, kotlin.jvm.functions.Function1 holder, O.a0_2 secondary) {
         kind = 0;
         this.primary = primary;
         this.holder = holder;
@@ -27,14 +27,14 @@ public final class ClickActions implements functions.Function0 {
         this.primary = primary;
     }
 
-    public ClickActions(EntryEditor holder, O.a0_2 primary, O.a0_2 secondary) {
+    public ClickActions(kotlin.jvm.functions.Function2 holder, O.a0_2 primary, O.a0_2 secondary) {
         kind = 1;
         this.holder = holder;
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public ClickActions(w2.c_2 primary, f2.e_2 secondary, w2.a_2 holder) {
+    public ClickActions(kotlin.jvm.functions.Function1 primary, app.update.Update secondary, kotlin.jvm.functions.Function0 holder) {
         kind = 3;
         this.primary = primary;
         this.secondary = secondary;
@@ -47,26 +47,26 @@ public final class ClickActions implements functions.Function0 {
         switch (kind) {
             case 0: {
                 O.a0_2 pendingState = (O.a0_2) primary;
-                Z1.e_2 target = (Z1.e_2) holder;
+                kotlin.jvm.functions.Function1 target = (kotlin.jvm.functions.Function1) holder;
                 O.a0_2 dialogOpen = (O.a0_2) secondary;
-                F2.e_2 sharedValue = EntryListSupport.sharedValue;
-                ListEntry value = (ListEntry) pendingState.getValue();
+                F2.e_2 sharedValue = DiaryEntry.AM_PM_TIME_PATTERN;
+                DiaryEntry value = (DiaryEntry) pendingState.getValue();
                 // The target is called only when an entry is pending, but the dialog is closed and
                 // the pending entry cleared either way.
                 if (value != null) {
-                    target.l(value.id);
+                    target.invoke(value.id);
                 }
                 dialogOpen.setValue(Boolean.FALSE);
                 pendingState.setValue(null);
                 return unit;
             }
             case 1: {
-                EntryEditor editor = (EntryEditor) holder;
+                kotlin.jvm.functions.Function2 editor = (kotlin.jvm.functions.Function2) holder;
                 O.U0_2 titleState = (O.a0_2) primary;
                 x2.j_2.f(titleState, "$title$delegate");
                 O.U0_2 contentState = (O.a0_2) secondary;
                 x2.j_2.f(contentState, "$content$delegate");
-                editor.save((String) titleState.getValue(), (String) contentState.getValue());
+                editor.invoke((String) titleState.getValue(), (String) contentState.getValue());
                 return unit;
             }
             case 2: {
@@ -87,13 +87,13 @@ public final class ClickActions implements functions.Function0 {
             }
             // Kind 3 lands here. The value is handed to primary before onDismiss runs.
             default: {
-                f2.e_2 update = (f2.e_2) secondary;
+                app.update.Update update = (app.update.Update) secondary;
                 x2.j_2.f(update, "$update");
-                w2.a_2 onDismiss = (w2.a_2) holder;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) holder;
                 x2.j_2.f(onDismiss, "$onDismiss");
-                String updateValue = update.a;
-                ((w2.c_2) primary).l(updateValue);
-                onDismiss.c();
+                String updateValue = update.currentVersion;
+                ((kotlin.jvm.functions.Function1) primary).invoke(updateValue);
+                onDismiss.invoke();
                 return unit;
             }
         }

@@ -4,14 +4,14 @@ package app.calendar;
  * Callback whose c() passes the dismiss action and the three state holders to
  * DiaryScreens.submitIfValid.
  */
-public final class ConfirmDismissAction implements w2.a_2 {
+public final class ConfirmDismissAction implements functions.Function0 {
     public final int kind;
-    public final w2.a_2 action;
-    public final O.a0_2 checkpoints;
-    public final O.a0_2 file;
-    public final O.a0_2 intent;
+    public final functions.Function0 action;
+    public final runtime.MutableState checkpoints;
+    public final runtime.MutableState file;
+    public final runtime.MutableState intent;
 
-    public ConfirmDismissAction(w2.a_2 action, O.a0_2 checkpoints, O.a0_2 file, O.a0_2 intent, int kind) {
+    public ConfirmDismissAction(functions.Function0 action, runtime.MutableState checkpoints, runtime.MutableState file, runtime.MutableState intent, int kind) {
         this.kind = kind;
         this.action = action;
         this.checkpoints = checkpoints;
@@ -25,25 +25,25 @@ public final class ConfirmDismissAction implements w2.a_2 {
         // submits.
         switch (this.kind) {
             case 0: {
-                w2.a_2 action = this.action;
+                functions.Function0 action = this.action;
                 x2.j_2.f(action, "$onDismiss");
-                O.a0_2 checkpoints = this.checkpoints;
+                runtime.MutableState checkpoints = this.checkpoints;
                 x2.j_2.f(checkpoints, "$title$delegate");
-                O.a0_2 file = this.file;
+                runtime.MutableState file = this.file;
                 x2.j_2.f(file, "$content$delegate");
-                O.a0_2 intent = this.intent;
+                runtime.MutableState intent = this.intent;
                 x2.j_2.f(intent, "$showSaveConfirmDialog$delegate");
                 DiaryScreens.submitIfValid(action, checkpoints, file, intent);
                 return j2.m_2.a;
             }
             default: {
-                w2.a_2 action = this.action;
+                functions.Function0 action = this.action;
                 x2.j_2.f(action, "$onDismiss");
-                O.a0_2 checkpoints = this.checkpoints;
+                runtime.MutableState checkpoints = this.checkpoints;
                 x2.j_2.f(checkpoints, "$title$delegate");
-                O.a0_2 file = this.file;
+                runtime.MutableState file = this.file;
                 x2.j_2.f(file, "$content$delegate");
-                O.a0_2 intent = this.intent;
+                runtime.MutableState intent = this.intent;
                 x2.j_2.f(intent, "$showSaveConfirmDialog$delegate");
                 DiaryScreens.submitIfValid(action, checkpoints, file, intent);
                 return j2.m_2.a;

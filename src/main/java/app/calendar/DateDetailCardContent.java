@@ -138,11 +138,11 @@ public final class DateDetailCardContent implements w2.f_2 {
                         O.d_2.S(composer, innerColumnMaterialized, setModifier);
                         // Only an exact "zh" keeps the date text as given; every other language
                         // goes through the English rebuild.
-                        boolean isChinese = LanguageProvider.currentLanguage("详情弹窗", composer).equals("zh");
+                        boolean isChinese = CalendarUiKt.currentLanguage("详情弹窗", composer).equals("zh");
                         DateTimeInfo info = (DateTimeInfo) this.dateInfo;
-                        String time = info.time;
+                        String time = info.formattedTime;
                         String weekday = info.weekday;
-                        String date = info.date;
+                        String date = info.formattedDate;
                         String str;
                         if (isChinese) {
                             str = date + " " + weekday + " " + time;
@@ -203,7 +203,7 @@ public final class DateDetailCardContent implements w2.f_2 {
                         // below, so later slots stay aligned whether or not the icon is emitted.
                         composer.U(1615000005);
                         DiaryEntry diaryEntry = (DiaryEntry) item;
-                        int iconIndex = diaryEntry.iconIndex;
+                        int iconIndex = diaryEntry.emotionType;
                         List list = (List) iconIds;
                         // The icon is only shown when the entry's index has a matching icon
                         if (iconIndex < list.size()) {
@@ -229,7 +229,7 @@ public final class DateDetailCardContent implements w2.f_2 {
                                 D.W_2.p(boxHash, composer, boxHash, boxSetHash);
                             }
                             O.d_2.S(composer, boxMaterialized, y0.i.c);
-                            app.about.G_2.b(X2.d_2.O(((Number) list.get(diaryEntry.iconIndex)).intValue(), composer, 0), null,
+                            app.about.G_2.b(X2.d_2.O(((Number) list.get(diaryEntry.emotionType)).intValue(), composer, 0), null,
                                     androidx.compose.foundation.layout.c_2.k(modifier, 32), null, null, 0.0f, null, composer, 440,
                                     120);
                             // Closes the icon box. The next two calls close the conditional group
@@ -261,7 +261,7 @@ public final class DateDetailCardContent implements w2.f_2 {
                         // Only the button is aligned to the end; the rest of the column keeps
                         // start alignment.
                         HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
-                        W.a_2 buttonContent = W.b_2.c(1396558806, new ContextContent(context, 2), composer);
+                        W.a_2 buttonContent = W.b_2.c(1396558806, new AboutDialogContent(context, 2), composer);
                         // onDismiss is the button's click handler, so pressing it closes the card.
                         M.p0_2.m((w2.a_2) onDismiss, alignEnd, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
                         // Closes the outer column opened at the start of this branch.

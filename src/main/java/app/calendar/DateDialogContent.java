@@ -20,12 +20,12 @@ public final class DateDialogContent implements w2.e_2 {
     public final O.a0_2 enabledState;
     public final L2.d_2 calendarLogic;
     public final Context context;
-    public final EmojiResources emojiResources;
+    public final ReminderSettingsCallback emojiResources;
     public final O.a0_2 selectedDateState;
     public final O.a0_2 visibleState;
     public final O.a0_2 dismissState;
 
-    public DateDialogContent(long primaryColor, long secondaryColor, long backgroundColor, O.e0_2 modeState, O.a0_2 showTitleState, O.a0_2 titleState, long contentColor, O.a0_2 enabledState, L2.d_2 calendarLogic, Context context, EmojiResources emojiResources, O.a0_2 selectedDateState, O.a0_2 visibleState, O.a0_2 dismissState) {
+    public DateDialogContent(long primaryColor, long secondaryColor, long backgroundColor, O.e0_2 modeState, O.a0_2 showTitleState, O.a0_2 titleState, long contentColor, O.a0_2 enabledState, L2.d_2 calendarLogic, Context context, ReminderSettingsCallback emojiResources, O.a0_2 selectedDateState, O.a0_2 visibleState, O.a0_2 dismissState) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.backgroundColor = backgroundColor;
@@ -130,7 +130,7 @@ public final class DateDialogContent implements w2.e_2 {
             boolean visible = ((Boolean) this.showTitleState.getValue()).booleanValue();
             boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
             // 日期选择内容
-            X2.l_2.h(contentModifier, visible, this.contentColor, enabled, new DateSelectionState(this.calendarLogic, this.context, this.emojiResources, this.showTitleState, this.titleState, this.selectedDateState, this.modeState, this.visibleState, this.enabledState, this.dismissState), composer, 390);
+            app.pattern.PatternLockKt.PatternLock(contentModifier, visible, this.contentColor, enabled, new PatternCheckHandler(this.calendarLogic, this.context, this.emojiResources, this.showTitleState, this.titleState, this.selectedDateState, this.modeState, this.visibleState, this.enabledState, this.dismissState), composer, 390);
             // The first p(true) closes the box node and the second closes the column node, in
             // reverse order of opening.
             composer.p(true);

@@ -3,7 +3,7 @@ package app.calendar;
 import java.time.LocalDate;
 
 // 日期选择回调
-public final class DateSelectCallback implements w2.a_2 {
+public final class DateSelectCallback implements functions.Function0 {
     public final int variant;
     public final w2.c_2 onDateSelected;
     public final LocalDate date;

@@ -2,7 +2,7 @@ package app.calendar
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.diary.diaryDatabaseHelper
+import app.update.DiaryDatabaseHelper
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,17 +19,12 @@ suspend fun DayEventLoader(
 ) {
     // The database query and the sort run off the main thread.
     withContext(Dispatchers.IO) {
-        val helper = diaryDatabaseHelper(context)
-        val diaries = helper.getDiariesOn(context,dayStateDate)
+        val helper = DiaryDatabaseHelper(context)
+        @Suppress("UNCHECKED_CAST")
+        val diaries = helper.getDiariesOnDate(context,dayStateDate) as List<app.diary.DiaryEntry>
+        // Each entry keeps the row's id, emotion and date_time: edit and delete find the row by id.
         val entries = diaries.map { diary ->
-            DiaryEntry(
-                date = dayStateDateToApply.value,
-                title = diary.title,
-                starRating = diary.starRating,
-                time = diary.time,
-                where = diary.where,
-                content = diary.content
-            )
+            DiaryEntry(dayStateDateToApply.value, diary.title, diary.content, diary.emotion, diary.dateTime, diary.id)
         }.sortedWith(EntryTimeComparator())
 
         // Per the header, dayState is only updated on the main thread.

@@ -54,9 +54,9 @@ public final class DeferredCallLambda implements w2.e_2 {
                 x2.j_2.f(emojis, "$emojiResources");
                 // Bit 0 is forced on before O.d_2.W sees the flags: 6 becomes 7, and 7 stays 7.
                 int changedCombined = O.d_2.W(changedFlags | 1);
-                w2.a_2 thirdCallback = (w2.a_2) thirdArg;
+                w2.Function0 thirdCallback = (w2.Function0) thirdArg;
                 a0.p_2 modifier = (a0.p_2) fifthArg;
-                CalendarUiKt.DiaryEntryItem(entry, emojis, (w2.a_2) secondArg, thirdCallback, modifier, composer, changedCombined);
+                CalendarUiKt.DiaryEntryItem(entry, emojis, (w2.Function0) secondArg, thirdCallback, modifier, composer, changedCombined);
                 return j2.m_2.a;
             }
             default: {
@@ -69,7 +69,7 @@ public final class DeferredCallLambda implements w2.e_2 {
                 x2.j_2.f(diaryEntries, "$diaryEntries");
                 List emojis = (List) thirdArg;
                 x2.j_2.f(emojis, "$emojiResources");
-                w2.c_2 onDateSelected = (w2.c_2) fifthArg;
+                w2.Function1 onDateSelected = (w2.Function1) fifthArg;
                 x2.j_2.f(onDateSelected, "$onDateSelected");
                 int changedCombined = O.d_2.W(changedFlags | 1);
                 CalendarUiKt.MonthGrid(yearMonth, selectedDate, diaryEntries, emojis, onDateSelected, composer, changedCombined);

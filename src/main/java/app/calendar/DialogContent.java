@@ -52,9 +52,9 @@ public final class DialogContent implements w2.e_2 {
         x2.j_2.f(entry, "$entry");
         List emojiResources = (List) this.emojiResources;
         x2.j_2.f(emojiResources, "$emojiResources");
-        w2.a_2 onDismiss = (w2.a_2) this.onDismiss;
+        w2.Function0 onDismiss = (w2.Function0) this.onDismiss;
         x2.j_2.f(onDismiss, "$onDismiss");
-        CalendarUiKt.EntryDetailSheet(entry, emojiResources, onDismiss, composer, O.d_2.W(this.changedBits | 0x1));
+        CalendarUiKt.EntryShareSheet(entry, emojiResources, onDismiss, composer, O.d_2.W(this.changedBits | 0x1));
         return j2.m_2.a;
       }
       case 1: {

@@ -5,7 +5,6 @@ import M.J2_2;
 import M.f3;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
-import app.util.HashUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -78,7 +77,7 @@ public final class DiaryCardContent implements Function3 {
             // The key hash is written only when O_3 is set or composer.K() differs from
             // compoundKeyHash. An unchanged hash is not rewritten.
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
-                HashUtils.updateIfDifferent(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                D.W_2.p(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             final y0.h_2 setModifier = y0.i.c;
             O.d_2.S(composer, materializedImpl, setModifier);
@@ -127,7 +126,7 @@ public final class DiaryCardContent implements Function3 {
             O.d_2.S(composer, rowMeasurePolicy2, setMeasurePolicy);
             O.d_2.S(composer, currentCompositionLocalMap2, setLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash2))) {
-                HashUtils.updateIfDifferent(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
+                D.W_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             O.d_2.S(composer, materializedImpl2, setModifier);
             String stringResource3 = X2.l_2.k0(2131624252, composer);

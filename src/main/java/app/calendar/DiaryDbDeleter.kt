@@ -17,7 +17,7 @@ class DiaryDbDeleter(
     private val eventsByDate: MutableMap<LocalDate, List<DiaryEntry>>,
     private val owner: LifecycleOwner,
     private val monthState: MutableState<YearMonth>,
-    private val refreshState: MutableState<Int>
+    private val refreshState: MutableState<List<DiaryEntry>>
 ) {
     suspend fun delete() {
         val helper = DiaryDatabaseHelper(context)

@@ -20,7 +20,7 @@ class DiaryDbUpdater(
     private val eventsByDate: MutableMap<LocalDate, List<DiaryEntry>>,
     private val owner: LifecycleOwner,
     private val monthState: MutableState<YearMonth>,
-    private val refreshState: MutableState<Int>
+    private val refreshState: MutableState<List<DiaryEntry>>
 ) {
     suspend fun update() {
         val helper = DiaryDatabaseHelper(context)

@@ -4,7 +4,7 @@ package app.calendar;
  * Kind 0 marks the entry for deletion and any other kind marks it for editing. Both store the
  * entry in checkpoints and then set file to TRUE.
  */
-public final class DiaryEntryAction implements w2.a_2 {
+public final class DiaryEntryAction implements functions.Function0 {
     public final int kind;
     public final DiaryEntry action;
     public final O.a0_2 checkpoints;

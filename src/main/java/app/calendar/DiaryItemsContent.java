@@ -58,7 +58,8 @@ public final class DiaryItemsContent implements w2.g_2 {
             // LazyLayoutAnimateItemElement makes the row animate changes in its placement, using
             // springSpec.
             a0.p_2 itemModifier = paddedModifier.g(new LazyLayoutAnimateItemElement(springSpec));
-            CalendarUiKt.DiaryEntryItem(diaryEntry, list, diaryEntryAction, diaryEntryAction2, itemModifier, composer, 72);
+            // DiaryEntryItem takes onEdit before onDelete.
+            CalendarUiKt.DiaryEntryItem(diaryEntry, list, diaryEntryAction2, diaryEntryAction, itemModifier, composer, 72);
         } else {
             composer.P();
         }

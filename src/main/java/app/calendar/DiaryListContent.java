@@ -64,7 +64,7 @@ public final class DiaryListContent implements Function1 {
             // The item count is read from diaryList.size() once, when this builder runs.
             y.g_2.b(lazyListScope, diaryList.size(), new RecordListCallback(diaryList, 0), new W.a_2(1630654525, new DiaryItemsContent(diaryList, mutableState4, mutableState5, mutableState6, mutableState7), true), 4);
         }
-        y.g_2.a(lazyListScope, DialogComposables.footerItem);
+        y.g_2.a(lazyListScope, DialogComposables.confirmLambda);
         return Unit.INSTANCE;
     }
 }

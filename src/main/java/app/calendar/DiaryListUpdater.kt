@@ -16,28 +16,21 @@ class DiaryListUpdater(
     private val context: Context,
     private val owner: LifecycleOwner,
     private val monthState: MutableState<YearMonth>,
-    private val refreshState: MutableState<Int>
+    private val refreshState: MutableState<List<DiaryEntry>>
 ) {
     suspend fun update() {
 
         // Replaces the entry in place with the edited fields, keeping its date, dateTime and id.
         // An id not in the list skips this step.
-        val index = diaries.indexOfFirst { it.id == diary.id }
+        val index = diaries.indexOfFirst { (it as DiaryEntry).id == diary.id }
         if (index != -1) {
-            diaries[index] = DiaryEntry(
-                date = diary.date,
-                title = title!!,
-                content = content!!,
-                emotion = emotion,
-                dateTime = diary.dateTime,
-                id = diary.id
-            )
+            diaries[index] = DiaryEntry(diary.date, title!!, content!!, emotion, diary.dateTime, diary.id)
         }
-        // The month map is rebuilt rather than patched. refreshState bumps only after loading
-        // completes.
+        // The month map is rebuilt rather than patched. refreshState, the month's entries that
+        // mark the calendar, takes the reloaded list once loading completes.
         eventsByDate.clear()
         loadMonthEntries(context, monthState.value, eventsByDate) {
-            refreshState.value++
+            refreshState.value = it
         }
     }
 }

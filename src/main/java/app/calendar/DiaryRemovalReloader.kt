@@ -9,7 +9,7 @@ import java.time.YearMonth
 class DiaryRemovalReloader(
     private val diaryId: Int,
     private val monthState: MutableState<YearMonth>,
-    private val refreshState: MutableState<Int>,
+    private val refreshState: MutableState<List<DiaryEntry>>,
     private val diaries: DiaryList,
     private val context: Context,
     private val owner: LifecycleOwner,
@@ -17,13 +17,14 @@ class DiaryRemovalReloader(
 ) {
     /**
      * Removes the deleted entry from the in-memory list, then rebuilds the month map from scratch.
-     * refreshState is bumped only after loading finishes.
+     * refreshState, the month's entries that mark the calendar, takes the reloaded list once
+     * loading finishes.
      */
     suspend fun reload() {
-        diaries.removeIf { it.id == diaryId }
+        diaries.removeIf { (it as DiaryEntry).id == diaryId }
         eventsByDate.clear()
         loadMonthEntries(context, monthState.value, eventsByDate) {
-            refreshState.value++
+            refreshState.value = it
         }
     }
 }

@@ -56,8 +56,8 @@ public final class DiarySaveAction implements Function4 {
         Intrinsics.checkNotNullParameter(diaryEntry, "diary");
         Intrinsics.checkNotNullParameter(str, "newTitle");
         Intrinsics.checkNotNullParameter(str2, "newContent");
-        // intValue goes first to DiaryUpdateLauncher. DiaryActionHandler passes the emotion value
-        // in this position.
-        return G2.x_2.q(diaryRepository, null, 0, new DiaryUpdateLauncher(intValue, mutableState, mutableState2, diaryList, context, lifecycleOwner, diaryEntry, str, str2, map, null), 3);
+        // intValue is the emotion value DiaryActionHandler passes; mutableState2, the month's
+        // entries, takes the reloaded month after the update.
+        return G2.x_2.q(diaryRepository, null, 0, new DiaryUpdateLauncher(context, diaryEntry, str, str2, intValue, diaryList, map, lifecycleOwner, mutableState, mutableState2), 3);
     }
 }

@@ -57,8 +57,7 @@ import layout.RowWeights;
 import layout.SpacedBy;
 import layout.SpacerKt;
 import layout.VerticalArrangement;
-import lock.GroupRestartLambda;
-import app.lock.ToastAction;
+import app.lock.ContentRenderer;
 import material.ButtonStyle;
 import material.CardColors;
 import material.Dialogs;
@@ -70,7 +69,8 @@ import material.TextKt;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
-import model.DiaryRecord;
+import app.data.DiaryRecord;
+import app.record.RecordData;
 import modifier.Alignment;
 import modifier.BoxAlignment;
 import modifier.ComposedModifier;
@@ -91,7 +91,7 @@ import app.theme.AppTheme;
 import random.Random;
 import random.Randoms;
 import ranges.IntRange;
-import app.about.ComposeUtils;
+import app.about.AppUtils;
 import resources.StringResources;
 import result.ResultLauncher;
 import runtime.ComposeRuntime;
@@ -110,15 +110,13 @@ import strings.StringUtils;
 import support.HashUtils;
 import textstyle.TextStyle;
 import app.theme.AppColorScheme;
-import app.theme.ThemeColors;
-import theme.ThemeLocals;
 import app.theme.ThemePreferences;
 import unnamed.ActionButtonContent;
 import unnamed.ConstantProvider;
 import unnamed.DialogStateActions;
-import unnamed.FavoriteItemContent;
+import unnamed.ComposableWrapper;
 import unnamed.FieldUpdateHandler;
-import unnamed.PermissionRequestAction;
+import unnamed.DialogActionRunner;
 import app.diary.util.DiaryUtils;
 import widgets.CommonUi;
 import widgets.DiaryColors;
@@ -149,6 +147,12 @@ public abstract class DiaryScreens {
      * anything composed before homeScreen sees the base colour.
      */
     public static long accentColor;
+
+    /**
+     * A static that DialogActionRunner reads before it saves an entry, only to have this class
+     * initialised; nothing reads its value, and nothing sets it.
+     */
+    public static F2.e_2 sharedValue;
 
     static {
         int index = ColorValue.defaultIndex;
@@ -225,14 +229,6 @@ public abstract class DiaryScreens {
                 composer.updateRememberedValue(objK5);
             }
             String str = (String) objK5;
-            Object objK6 = HashUtils.restartReplaceGroup(1186318460, composer, false);
-            if (objK6 == composerCompanion) {
-                // Seeded from emotion only on the first composition. A later, different emotion
-                // argument does not reset the selection inside the dialog.
-                objK6 = ComposeRuntime.mutableStateOf(Integer.valueOf(emotion), snapshotPolicy);
-                composer.updateRememberedValue(objK6);
-            }
-            MutableState mutableState4 = (MutableState) objK6;
             composer.end(false);
             composer.startReplaceGroup(1186329161);
             int dismissChanged = i2 & 112;
@@ -242,7 +238,7 @@ public abstract class DiaryScreens {
             boolean z = dismissChanged == 32;
             Object objK7 = composer.rememberedValue();
             if (z || objK7 == composerCompanion) {
-                objK7 = new EntrySubmitAction(onDismiss, mutableState, mutableState2, mutableState3, 0);
+                objK7 = new ConfirmDismissAction(onDismiss, mutableState, mutableState2, mutableState3, 0);
                 composer.updateRememberedValue(objK7);
             }
             Function0 onBack = (Function0) objK7;
@@ -321,14 +317,14 @@ public abstract class DiaryScreens {
             boolean z2 = dismissChanged == 32;
             Object objK8 = composer.rememberedValue();
             if (z2 || objK8 == composerCompanion) {
-                EntrySubmitAction cancelAction = new EntrySubmitAction(onDismiss, mutableState, mutableState2, mutableState3, 1);
+                ConfirmDismissAction cancelAction = new ConfirmDismissAction(onDismiss, mutableState, mutableState2, mutableState3, 1);
                 composer.updateRememberedValue(cancelAction);
                 objK8 = cancelAction;
             }
             Function0 onCancelClick = (Function0) objK8;
             composer.end(false);
             // Cancel is clickable text drawn in the highlight colour and runs the second
-            // EntrySubmitAction.
+            // ConfirmDismissAction.
             TextKt.text(strK02, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onCancelClick, 7), highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             composer.startReplaceGroup(-889265532);
             // The save action is rebuilt only when settingsDialogAction compared as changed (256).
@@ -343,7 +339,7 @@ public abstract class DiaryScreens {
             // 24 is the save button's corner radius, the spacer height below the date and the size
             // of the bottom icons.
             float iconSize = 24;
-            MaterialComponents.button(onSaveClick, null, false, Shapes.rounded(iconSize), ButtonStyle.colors(highlightColor, 0L, composer, 14), null, null, null, null, ComposableContents.saveButtonContent, composer, 805306368, 486);
+            MaterialComponents.button(onSaveClick, null, false, Shapes.rounded(iconSize), ButtonStyle.colors(highlightColor, 0L, composer, 14), null, null, null, null, ButtonComposables.secondaryLambda, composer, 805306368, 486);
             // Closes the header row. Each end(true) pairs with the startReusableNode of one node.
             composer.end(true);
             MaterialComponents.divider(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, padding, 1), 0.0f, dividerColor, composer, 6, 2);
@@ -354,17 +350,18 @@ public abstract class DiaryScreens {
             Modifier modifierLimit = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, padding, 1);
             SpacedBy spacedBy = new SpacedBy(padding);
             composer.startReplaceGroup(1551478526);
-            // NoteChangeHandler captures the three colours by value, so it is rebuilt when any of
-            // them changes. The selection state it also holds keeps its identity.
+            // EmojiRowContent captures the three colours by value, so it is rebuilt when any of
+            // them changes. The selection state it also holds keeps its identity: it is the index
+            // settingsDialogAction saves, so the emotion picked here is the one stored.
             boolean zE = composer.changed(surfaceColor) | composer.changed(highlightColor) | composer.changed(textColor);
             Object objK10 = composer.rememberedValue();
             if (zE || objK10 == composerCompanion) {
-                objK10 = new NoteChangeHandler(mutableState4, surfaceColor, highlightColor, textColor);
+                objK10 = new EmojiRowContent(settingsDialogAction.stateB, surfaceColor, highlightColor, textColor);
                 composer.updateRememberedValue(objK10);
             }
             Function1 rowContent = (Function1) objK10;
             composer.end(false);
-            // Emotion row driven by mutableState4, items spaced 16 apart.
+            // Emotion row driven by the saved index, items spaced 16 apart.
             Widgets.lazyRow(modifierLimit, null, null, false, spacedBy, null, null, false, rowContent, composer, 24582);
             String str2 = (String) mutableState.getValue();
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 8, 1);
@@ -381,7 +378,7 @@ public abstract class DiaryScreens {
             }
             Function1 onTitleChange = (Function1) objK11;
             composer.end(false);
-            TextFields.textField(str2, onTitleChange, titleModifier, false, false, titleStyle, null, ComposableLambdas.composableLambda(-1885990448, new TintedTextContent(textColor, 0), composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, titleColors, composer, 12779952, 0, 0, 4194136);
+            TextFields.textField(str2, onTitleChange, titleModifier, false, false, titleStyle, null, ComposableLambdas.composableLambda(-1885990448, new TextContent(textColor, 0), composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, titleColors, composer, 12779952, 0, 0, 4194136);
             MaterialComponents.divider(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, dividerColor, composer, 6, 2);
             String str3 = (String) mutableState2.getValue();
             // The body field takes the remaining column height through weight, which keeps the
@@ -396,7 +393,7 @@ public abstract class DiaryScreens {
             }
             Function1 onContentChange = (Function1) objK12;
             composer.end(false);
-            TextFields.textField(str3, onContentChange, modifierC, false, false, null, null, ComposableLambdas.composableLambda(763941177, new TintedTextContent(textColor, 1), composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, contentColors, composer, 12582960, 0, 0, 4194168);
+            TextFields.textField(str3, onContentChange, modifierC, false, false, null, null, ComposableLambdas.composableLambda(763941177, new TextContent(textColor, 1), composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, contentColors, composer, 12582960, 0, 0, 4194168);
             Modifier modifierLimit2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, padding, 1);
             // Bottom row of five icons, each 24 in size, spread evenly.
             RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spaceEvenly, Alignment.top, composer, 6);
@@ -415,11 +412,11 @@ public abstract class DiaryScreens {
                 HashUtils.updateCompoundKeyHash(hash4, composer, hash4, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, modifierD5, setModifier);
-            CommonUi.image(ComposeUtils.painterResource(2131230821, composer, 0), StringResources.stringResource(2131624051, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
-            CommonUi.image(ComposeUtils.painterResource(2131230823, composer, 0), StringResources.stringResource(2131624055, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
-            CommonUi.image(ComposeUtils.painterResource(2131230824, composer, 0), StringResources.stringResource(2131624052, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
-            CommonUi.image(ComposeUtils.painterResource(2131230820, composer, 0), StringResources.stringResource(2131624054, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
-            CommonUi.image(ComposeUtils.painterResource(2131230822, composer, 0), StringResources.stringResource(2131624053, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
+            CommonUi.image(X2.d_2.O(2131230821, composer, 0), StringResources.stringResource(2131624051, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
+            CommonUi.image(X2.d_2.O(2131230823, composer, 0), StringResources.stringResource(2131624055, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
+            CommonUi.image(X2.d_2.O(2131230824, composer, 0), StringResources.stringResource(2131624052, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
+            CommonUi.image(X2.d_2.O(2131230820, composer, 0), StringResources.stringResource(2131624054, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
+            CommonUi.image(X2.d_2.O(2131230822, composer, 0), StringResources.stringResource(2131624053, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
             // These three end(true) calls close the icon row, the column and the outer box, in
             // that order. The confirmation dialog below is therefore emitted outside the box.
             composer.end(true);
@@ -436,7 +433,7 @@ public abstract class DiaryScreens {
                 }
                 Function0 function02 = (Function0) objK13;
                 composer.end(false);
-                Dialogs.alertDialog(function02, ComposableLambdas.composableLambda(-681941772, new SaveConfirmButton(settingsDialogAction, highlightColor, mutableState, mutableState2, mutableState3), composer), null, ComposableLambdas.composableLambda(-1629993738, new ScreenContentLambda(onDismiss, 2, mutableState3), composer), null, ComposableLambdas.composableLambda(1716921592, new TintedTextContent(fieldColor, 2), composer), ComposableLambdas.composableLambda(1242895609, new TintedTextContent(fieldColor, 3), composer), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
+                Dialogs.alertDialog(function02, ComposableLambdas.composableLambda(-681941772, new SaveConfirmButton(settingsDialogAction, highlightColor, mutableState, mutableState2, mutableState3), composer), null, ComposableLambdas.composableLambda(-1629993738, new ScreenContentLambda(onDismiss, 2, mutableState3), composer), null, ComposableLambdas.composableLambda(1716921592, new TextContent(fieldColor, 2), composer), ComposableLambdas.composableLambda(1242895609, new TextContent(fieldColor, 3), composer), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -494,7 +491,7 @@ public abstract class DiaryScreens {
             composer.end(false);
             // Keyed on z, so the effect restarts every time the selection flips, in either
             // direction.
-            ComposeRuntime.launchedEffect(composer, z, new EmotionAnimationEffect(z, animatable, null));
+            ComposeRuntime.launchedEffect(composer, z, new ConditionalLaunchContinuation(z, animatable, null));
             float f2 = 1.5f * f;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
@@ -518,15 +515,15 @@ public abstract class DiaryScreens {
             ComposeRuntime.setNodeValue(composer, modifierD, NodeOps.setModifier);
             Modifier modifierA = DiaryUtils.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, f), f2), Shapes.rounded(10));
             // Only the selected tile gets a border.
-            BorderStroke border = z ? Widgets.borderStroke(2, ThemeColors.selectedBorder) : null;
+            BorderStroke border = z ? Widgets.borderStroke(2, AppTheme.lightAccent) : null;
             // (i4 >> 12) & 14 moves the flags for onClick from slot 5 (mask 57344) into slot 1,
             // because onClick is the card's first argument.
-            MaterialComponents.clickableCard(onClick, modifierA, false, null, MaterialComponents.cardColors(accentColor, composer, 0), null, border, null, ComposableLambdas.composableLambda(-669988100, new EmotionOptionContent(f, i, animatable, i2), composer), composer, (i4 >> 12) & 14 | 100663296);
+            MaterialComponents.clickableCard(onClick, modifierA, false, null, MaterialComponents.cardColors(accentColor, composer, 0), null, border, null, ComposableLambdas.composableLambda(-669988100, new CardHeader(f, i, animatable, i2), composer), composer, (i4 >> 12) & 14 | 100663296);
             composer.end(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new TextContent(i, i2, z, f, onClick, i3);
+            recomposeScope.updateScope = new OptionButtonContent(i, i2, z, f, onClick, i3);
         }
     }
 
@@ -618,7 +615,7 @@ public abstract class DiaryScreens {
                 boolean z2 = composer.changed(i3) | (i2 & 14) == 4;
                 Object objK2 = composer.rememberedValue();
                 if (z2 || objK2 == composerCompanion) {
-                    objK2 = new EmotionSelectAction(i3, onEmojiSelected, mutableIntState, 0);
+                    objK2 = new EmojiClickAction(i3, onEmojiSelected, mutableIntState, 0);
                     composer.updateRememberedValue(objK2);
                 }
                 Function0 onOptionClick = (Function0) objK2;
@@ -658,7 +655,7 @@ public abstract class DiaryScreens {
                 boolean z4 = composer.changed(i5) | (i2 & 14) == 4;
                 Object objK3 = composer.rememberedValue();
                 if (z4 || objK3 == composerCompanion) {
-                    objK3 = new EmotionSelectAction(i5, onEmojiSelected, mutableIntState, 1);
+                    objK3 = new EmojiClickAction(i5, onEmojiSelected, mutableIntState, 1);
                     composer.updateRememberedValue(objK3);
                 }
                 Function0 onOptionClick2 = (Function0) objK3;
@@ -713,20 +710,20 @@ public abstract class DiaryScreens {
                 HashUtils.updateCompoundKeyHash(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, modifierD, NodeOps.setModifier);
-            CommonUi.image(ComposeUtils.painterResource(2131230856, composer, 0), null, androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 80), 8), 0.0f, 0.0f, 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131067), null, null, 0.0f, null, composer, 440, 120);
+            CommonUi.image(X2.d_2.O(2131230856, composer, 0), null, androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 80), 8), 0.0f, 0.0f, 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131067), null, null, 0.0f, null, composer, 440, 120);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
             String strK0 = StringResources.stringResource(2131624097, composer);
             FontWeights fontWeight = FontWeights.medium;
             long jP = DiaryUtils.sp(16);
             composer.startReplaceGroup(998715399);
-            AppColorScheme colorScheme = (AppColorScheme) composer.consume(ThemeLocals.localColorScheme);
+            AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppTheme.appColorsProvider);
             composer.end(false);
-            TextKt.text(strK0, null, colorScheme.secondaryText, jP, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.text(strK0, null, colorScheme.textSecondary, jP, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.end(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new GroupRestartLambda(i, 3);
+            recomposeScope.updateScope = new ContentRenderer(i, 3);
         }
     }
 
@@ -774,13 +771,13 @@ public abstract class DiaryScreens {
             Modifier modifierBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(modifierF, f2, 0.0f, 2), gradient, Shapes.rounded(f2), 4);
             ButtonStyleBase buttonStyle = ButtonStyle.INSTANCE;
             // (i2 & 14) forwards the flags for clickActions to the button's first argument.
-            MaterialComponents.button(clickActions, modifierBackground, false, null, ButtonStyle.colors(ColorValue.transparent, 0L, composer, 14), null, null, null, null, ComposableContents.sliderButtonContent, composer, (i2 & 14) | 805306368, 492);
+            MaterialComponents.button(clickActions, modifierBackground, false, null, ButtonStyle.colors(ColorValue.transparent, 0L, composer, 14), null, null, null, null, ButtonComposables.primaryLambda, composer, (i2 & 14) | 805306368, 492);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
             composer.end(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new FavoriteItemContent(i, 3, clickActions);
+            recomposeScope.updateScope = new ComposableWrapper(i, 3, clickActions);
         }
     }
 
@@ -860,10 +857,10 @@ public abstract class DiaryScreens {
         composer.startReplaceGroup(1299314778);
         Object objK7 = composer.rememberedValue();
         if (objK7 == composerCompanion) {
-            objK7 = new PeriodicCounterTicker(mutableIntState, null);
+            objK7 = new PeriodicCounterTicker(mutableIntState);
             composer.updateRememberedValue(objK7);
         }
-        Function2 tickerEffect = (Function2) objK7;
+        kotlin.jvm.functions.Function2 tickerEffect = (kotlin.jvm.functions.Function2) objK7;
         composer.end(false);
         // Also keyed on Unit and launched once. It receives the same counter that keys the profile
         // load.
@@ -888,13 +885,13 @@ public abstract class DiaryScreens {
         // READ_EXTERNAL_STORAGE.
         String str = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
         // Both picker callbacks receive the avatar state.
-        ResultLauncher firstImageLauncher = Launchers.rememberLauncher(new PickerContract(1), new ImageResultCallback(context, mutableState2, 0), composer, 8);
-        ResultLauncher secondImageLauncher = Launchers.rememberLauncher(new PickerContract(0), new ImageResultCallback(context, mutableState2, 1), composer, 8);
+        ResultLauncher firstImageLauncher = Launchers.rememberLauncher(new PickerContract(1), new SettingsResultHandler(context, mutableState2, 0), composer, 8);
+        ResultLauncher secondImageLauncher = Launchers.rememberLauncher(new PickerContract(0), new SettingsResultHandler(context, mutableState2, 1), composer, 8);
         PickerContract permissionContract = new PickerContract(3);
         State avatarState = mutableState2;
         ResultLauncher permissionLauncher = Launchers.rememberLauncher(permissionContract, new PermissionResultAction(context, mutableState4, firstImageLauncher, secondImageLauncher, mutableState3), composer, 8);
         // Must run before emotionPicker and the card below, which read accentColor.
-        accentColor = ThemePreferences.isDarkTheme(context) ? ThemeColors.darkCard : ThemeColors.lightCard;
+        accentColor = ThemePreferences.isDarkTheme(context) ? AppTheme.darkCardBackground : AppTheme.lightCardBackground;
         // A new helper on each pass. The readable database is closed in finally, whatever the
         // query outcome.
         SQLiteOpenHelper helper = new DiaryDatabaseHelper(context);
@@ -1021,23 +1018,24 @@ public abstract class DiaryScreens {
         FontWeights semiBold = FontWeights.semiBold;
         long greetingSize = DiaryUtils.sp(20);
         composer.startReplaceGroup(998715399);
-        CompositionLocal localColorScheme = ThemeLocals.localColorScheme;
+        CompositionLocal localColorScheme = AppTheme.appColorsProvider;
         AppColorScheme colorScheme = (AppColorScheme) composer.consume(localColorScheme);
         composer.end(false);
-        TextKt.text(greeting, null, colorScheme.primaryText, greetingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 100862976, 0, 130770);
+        TextKt.text(greeting, null, colorScheme.textPrimary, greetingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 100862976, 0, 130770);
         // Date label and time label joined by a single space.
-        String dateText = CommonUi.dateLabel(context) + " " + CommonUi.timeLabel(context);
+        String dateText = AppUtils.formatCurrentDate(context) + " " + AppUtils.formatCurrentTime(context);
         FontWeights medium = FontWeights.medium;
         long dateSize = DiaryUtils.sp(15);
         composer.startReplaceGroup(998715399);
         AppColorScheme colorScheme2 = (AppColorScheme) composer.consume(localColorScheme);
         composer.end(false);
-        long secondaryText = colorScheme2.secondaryText;
+        long secondaryText = colorScheme2.textSecondary;
         TextKt.text(dateText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), secondaryText, dateSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 100863024, 0, 130768);
         composer.end(true);
         float avatarSize = 35;
-        // Avatar clipped to a circle of size 35; tapping it runs ToastAction.
-        Modifier modifierF = androidx.compose.foundation.a_2.f(DiaryUtils.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, avatarSize), Shapes.circle), false, null, new ToastAction(context, 1), 7);
+        // Avatar clipped to a circle of size 35; tapping it shows the permission prompt that leads to
+        // the photo picker (confirmDialog below).
+        Modifier modifierF = androidx.compose.foundation.a_2.f(DiaryUtils.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, avatarSize), Shapes.circle), false, null, new StateSetter(mutableState3, 2), 7);
         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
         int hash4 = composer.compoundKeyHash;
         CompositionLocalMap localsM4 = composer.currentCompositionLocalMap();
@@ -1064,12 +1062,12 @@ public abstract class DiaryScreens {
             composer.startReplaceableGroup(-941517612);
             ImageOption imageOption = ImageOption.standard;
             BoxAlignment center = Alignment.center;
-            DiaryUtils.asyncImage(uri, AppTheme.imageLoader(ImageLoaderKey.INSTANCE, composer), fillMaxSize, imageOption, null, center, crop, 1.0f, null, 1, composer, 12586552, 0);
+            DiaryUtils.asyncImage(uri, ImageLoaderKey.INSTANCE.current(composer), fillMaxSize, imageOption, null, center, crop, 1.0f, null, 1, composer, 12586552, 0);
             composer.end(false);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1372546154);
-            CommonUi.image(ComposeUtils.painterResource(2131230855, composer, 0), "\u7528\u6237\u5934\u50cf", androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer, 440, 120);
+            CommonUi.image(X2.d_2.O(2131230855, composer, 0), "\u7528\u6237\u5934\u50cf", androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer, 440, 120);
             composer.end(false);
         }
         composer.end(true);
@@ -1083,7 +1081,7 @@ public abstract class DiaryScreens {
         composer.startReplaceGroup(998715399);
         AppColorScheme colorScheme3 = (AppColorScheme) composer.consume(localColorScheme);
         composer.end(false);
-        TextKt.text(strK0, alignedTitle, colorScheme3.primaryText, jP, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 100862976, 0, 130768);
+        TextKt.text(strK0, alignedTitle, colorScheme3.textPrimary, jP, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 100862976, 0, 130768);
         composer.startReplaceGroup(24939132);
         Object objK13 = composer.rememberedValue();
         if (objK13 == composerCompanion) {
@@ -1097,7 +1095,7 @@ public abstract class DiaryScreens {
         emotionPicker(onEmojiSelected, new ClickActions(context, mutableIntState2, mutableState5), composer, 6);
         CardColors cardColors = MaterialComponents.cardColors(accentColor, composer, 0);
         // Card showing the records from diaryList, in the accentColor set above.
-        MaterialComponents.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 300), 1.0f), f, 0.0f, 2), null, cardColors, null, null, ComposableLambdas.composableLambda(464708618, new RecentRecordsContent(2, diaryList), composer), composer, 196614, 26);
+        MaterialComponents.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 300), 1.0f), f, 0.0f, 2), null, cardColors, null, null, ComposableLambdas.composableLambda(464708618, new SettingsCardContent(2, diaryList), composer), composer, 196614, 26);
         composer.end(true);
         composer.startReplaceGroup(1299614862);
         // Opens only when the flag is set and a tile has been chosen; -1 keeps it closed even with
@@ -1126,9 +1124,9 @@ public abstract class DiaryScreens {
             }
             Function0 function03 = (Function0) objK16;
             composer.end(false);
-            // Permission prompt. PermissionRequestAction gets the launcher, the permission name
+            // Permission prompt. DialogActionRunner gets the launcher, the permission name
             // and both flags.
-            confirmDialog(function03, new PermissionRequestAction(permissionLauncher, str, mutableState4, mutableState3), composer, 6);
+            confirmDialog(function03, new DialogActionRunner(permissionLauncher, str, mutableState4, mutableState3), composer, 6);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1140,7 +1138,7 @@ public abstract class DiaryScreens {
      * Alert dialog whose confirm slot is built from content and whose dismiss slot is built from
      * onDismiss. The container colour comes from the theme.
      */
-    public static final void confirmDialog(Function0 onDismiss, PermissionRequestAction content, Composer composer, int i) {
+    public static final void confirmDialog(Function0 onDismiss, DialogActionRunner content, Composer composer, int i) {
         composer.startRestartGroup(1496563935);
         int i2 = (i & 14) == 0 ? (composer.changedInstance(onDismiss) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
@@ -1151,11 +1149,11 @@ public abstract class DiaryScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(998715399);
-            AppColorScheme colorScheme = (AppColorScheme) composer.consume(ThemeLocals.localColorScheme);
+            AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppTheme.appColorsProvider);
             composer.end(false);
-            long containerColor = colorScheme.container;
+            long containerColor = colorScheme.cardBackground;
             // (i2 & 14) forwards the flags for onDismiss to the dialog's first argument.
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(136398231, new ActionButtonContent(1, content), composer), null, ComposableLambdas.composableLambda(1083436117, new DismissButtonContent(onDismiss, 0), composer), null, ComposableContents.permissionTitle, ComposableContents.permissionText, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16020);
+            Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(136398231, new ActionButtonContent(1, content), composer), null, ComposableLambdas.composableLambda(1083436117, new DismissButtonContent(onDismiss, 0), composer), null, ButtonComposables.septenaryLambda, ButtonComposables.octonaryLambda, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16020);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1166,7 +1164,7 @@ public abstract class DiaryScreens {
     /**
      * One row of the recent-records list: time and weekday, then the emotion icon.
      */
-    public static final void diaryRecordItem(DiaryRecord recordData, Composer composer, int i) {
+    public static final void diaryRecordItem(RecordData recordData, Composer composer, int i) {
         composer.startRestartGroup(840246802);
         int i2 = (i & 14) == 0 ? (composer.changed(recordData) ? 4 : 2) | i : i;
         if ((i2 & 11) == 2 && composer.getSkipping()) {
@@ -1231,17 +1229,17 @@ public abstract class DiaryScreens {
             FontWeights medium = FontWeights.medium;
             long textSize = DiaryUtils.sp(14);
             composer.startReplaceGroup(998715399);
-            CompositionLocal localColorScheme = ThemeLocals.localColorScheme;
+            CompositionLocal localColorScheme = AppTheme.appColorsProvider;
             AppColorScheme colorScheme = (AppColorScheme) composer.consume(localColorScheme);
             composer.end(false);
-            TextKt.text(timeLine, null, colorScheme.secondaryText, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 100862976, 0, 130770);
+            TextKt.text(timeLine, null, colorScheme.textSecondary, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 100862976, 0, 130770);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 20));
             // A corner radius of 18 on a box of size 35 gives a near-circle.
             Modifier modifierClip = DiaryUtils.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 35), Shapes.rounded(18));
             composer.startReplaceGroup(998715399);
             AppColorScheme colorScheme2 = (AppColorScheme) composer.consume(localColorScheme);
             composer.end(false);
-            Modifier modifierIcon = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierClip, colorScheme2.iconBackground, ColorUtils.rectangleShape), f);
+            Modifier modifierIcon = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierClip, colorScheme2.background, ColorUtils.rectangleShape), f);
             MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(Alignment.center, false);
             int hash3 = composer.compoundKeyHash;
             CompositionLocalMap localsM3 = composer.currentCompositionLocalMap();
@@ -1260,14 +1258,14 @@ public abstract class DiaryScreens {
             ComposeRuntime.setNodeValue(composer, modifierD5, setModifier);
             // The stored emotion indexes emotionIcons directly, so a value outside 0–7 throws
             // IndexOutOfBoundsException.
-            CommonUi.image(ComposeUtils.painterResource(emotionIcons.get(recordData.emotion).intValue(), composer, 0), null, androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer, 440, 120);
+            CommonUi.image(X2.d_2.O(emotionIcons.get(recordData.emotion).intValue(), composer, 0), null, androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer, 440, 120);
             composer.end(true);
             composer.end(true);
             composer.end(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new FavoriteItemContent(i, 2, recordData);
+            recomposeScope.updateScope = new ComposableWrapper(i, 2, recordData);
         }
     }
 }

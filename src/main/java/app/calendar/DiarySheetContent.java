@@ -22,11 +22,11 @@ public final class DiarySheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The Integer argument is unboxed and ignored. DiaryEditSheet gets the captured arguments
+        // The Integer argument is unboxed and ignored. EditEntryDialog gets the captured arguments
         // again, with changedFlags always ORed with 1 before O.d_2.W.
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
-        CalendarUiKt.DiaryEditSheet(this.diary, this.onDismiss, this.onSave, this.sheetState, composer, O.d_2.W(this.changedFlags | 1));
+        CalendarUiKt.EditEntryDialog(this.diary, (w2.Function0) this.onDismiss, this.onSave, this.sheetState, composer, O.d_2.W(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

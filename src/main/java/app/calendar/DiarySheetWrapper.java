@@ -14,11 +14,11 @@ public final class DiarySheetWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The Integer argument is ignored. OpenStateContent takes the flags, composer and isOpen
+        // The Integer argument is ignored. StatusBanner takes the flags, composer and isOpen
         // in that order, and the flags are always ORed with 1.
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
-        CalendarUiKt.OpenStateContent(O.d_2.W(this.changedFlags | 1), composer, this.isOpen);
+        CalendarUiKt.StatusBanner(O.d_2.W(this.changedFlags | 1), composer, this.isOpen);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.calendar;
 
 public final class DismissCallback implements w2.a_2 {
     public final int variant;
-    public final w2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public DismissCallback(w2.a_2 onDismiss, int variant) {
+    public DismissCallback(kotlin.jvm.functions.Function0 onDismiss, int variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
     }
@@ -15,14 +15,14 @@ public final class DismissCallback implements w2.a_2 {
         // called, so the variant value never changes behaviour.
         switch (this.variant) {
             case 0:
-                w2.a_2 function0 = this.onDismiss;
+                kotlin.jvm.functions.Function0 function0 = this.onDismiss;
                 x2.j_2.f(function0, "$onDismiss");
-                function0.c();
+                function0.invoke();
                 return j2.m_2.a;
             default:
-                w2.a_2 function02 = this.onDismiss;
+                kotlin.jvm.functions.Function0 function02 = this.onDismiss;
                 x2.j_2.f(function02, "$onDismiss");
-                function02.c();
+                function02.invoke();
                 return j2.m_2.a;
         }
     }

@@ -8,14 +8,14 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 
-import app.actions.SaveClickHandler;
+import app.navigation.SheetContentLambda;
 import app.diary.util.DiaryUtils;
-import app.widgets.ConfirmButtonContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.DialogActionRunner;
 
 /**
  * Content for the edit screen: kind 0 draws the top bar, any other kind the whole scaffold. kind
@@ -71,12 +71,12 @@ public final class EditDialogContent implements Function2 {
                         D.W_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.S(composer, materialized, y0.i.c);
-                    W.a_2 dismissIcon = EditDialogSingletons.dismissIcon;
+                    W.a_2 dismissIcon = DialogComposables.cancelLambda;
                     M.p0_2.m(onDismiss, null, false, null, null, null, null, null, null, dismissIcon, composer, 805306368, 510);
                     // Only when the language is "zh" is dateText shown as stored; every other
                     // language goes through the rewrite.
-                    boolean chinese = Locales.currentLanguage("\u7f16\u8f91\u5f39\u7a97", composer).equals("zh");
-                    String dateText = emotionEntry.dateText;
+                    boolean chinese = CalendarUiKt.currentLanguage("\u7f16\u8f91\u5f39\u7a97", composer).equals("zh");
+                    String dateText = emotionEntry.dateTime;
                     if (!chinese) {
                         // Turn "yyyy年M月d日 星期X time" into an English date; on any failure the original text is kept
                         try {
@@ -159,16 +159,16 @@ public final class EditDialogContent implements Function2 {
                     composer.U(-696736647);
                     Function3 onSave = this.onSave;
                     // The save handler is rebuilt only when composer.f reports onSave changed or
-                    // the stored value is O.l_2.a. Otherwise the SaveClickHandler from
+                    // the stored value is O.l_2.a. Otherwise the DialogActionRunner from
                     // composer.K() is reused with the states it captured.
                     boolean onSaveChanged = composer.f(onSave);
                     Object remembered = composer.K();
                     MutableState title = draftTitle;
                     MutableState value = draftValue;
                     if (onSaveChanged || remembered == O.l_2.a) {
-                        // kind 2 goes to SaveClickHandler, along with the same state objects
-                        // handed to EditDialogBody.
-                        SaveClickHandler handler = new SaveClickHandler(onSave, title, value, this.draftDate, 2);
+                        // kind 2 goes to DialogActionRunner, along with the same state objects
+                        // handed to the CalendarScreenLambda body.
+                        DialogActionRunner handler = new DialogActionRunner(onSave, title, value, this.draftDate, 2);
                         composer.e0(handler);
                         remembered = handler;
                     }
@@ -176,7 +176,7 @@ public final class EditDialogContent implements Function2 {
                     composer.p(false);
                     // Saving is only possible with a non-blank title and value
                     M.p0_2.m(onSaveClick, null, !F2.f_2.t0((String) title.getValue()) && !F2.f_2.t0((String) value.getValue()),
-                            null, null, null, null, null, null, W.b_2.c(1474932612, new ConfirmButtonContent(title, 1, value), composer), composer,
+                            null, null, null, null, null, null, W.b_2.c(1474932612, new SheetContentLambda(title, 1, value), composer), composer,
                             805306368, 506);
                     composer.p(true);
                 }
@@ -189,12 +189,12 @@ public final class EditDialogContent implements Function2 {
                     composer.P();
                 } else {
                     // The same onDismiss, onSave and draft states go to both the top bar (kind 0)
-                    // and EditDialogBody. The save button's enabled check therefore reads the very
+                    // and the CalendarScreenLambda body. The save button's enabled check therefore reads the very
                     // states passed to the body.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long containerColor = ((M.g0_2) composer.k(M.i0_2.a)).p;
                     M.S1_2.b(fillMaxSize, W.b_2.c(814834716, new EditDialogContent(onDismiss, emotionEntry, onSave, draftTitle, draftValue, draftDate, 0), composer), null, null, null, 0,
-                            containerColor, 0L, null, W.b_2.c(-358909903, new EditDialogBody(draftTitle, draftValue, draftDate, 1), composer), composer, 805306422,
+                            containerColor, 0L, null, W.b_2.c(-358909903, new CalendarScreenLambda((O.a0_2) draftTitle, (O.a0_2) draftValue, (O.a0_2) draftDate, 1), composer), composer, 805306422,
                             444);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Both variant branches run identical steps, so `variant` has no effect on behavior.
  */
-public final class EmojiClickAction implements w2.a_2 {
+public final class EmojiClickAction implements functions.Function0 {
     public final int variant;
     public final int index;
     public final w2.c_2 onSelected;

@@ -9,12 +9,12 @@ import java.util.List;
 public final class EmojiDialogContent implements w2.e_2 {
   public final DiaryEntry entry;
   public final List emojiResources;
-  public final w2.a_2 onDismiss;
+  public final w2.Function0 onDismiss;
   public final long startOffset;
   public final long endOffset;
   public final int changedBits;
 
-  public EmojiDialogContent(DiaryEntry entry, List emojiResources, w2.a_2 onDismiss, long startOffset, long endOffset, int changedBits) {
+  public EmojiDialogContent(DiaryEntry entry, List emojiResources, w2.Function0 onDismiss, long startOffset, long endOffset, int changedBits) {
     this.entry = entry;
     this.emojiResources = emojiResources;
     this.onDismiss = onDismiss;
@@ -31,11 +31,11 @@ public final class EmojiDialogContent implements w2.e_2 {
     x2.j_2.f(entry, "$entry");
     List emojiResources = this.emojiResources;
     x2.j_2.f(emojiResources, "$emojiResources");
-    w2.a_2 onDismiss = this.onDismiss;
+    w2.Function0 onDismiss = this.onDismiss;
     x2.j_2.f(onDismiss, "$onDismiss");
     // Setting bit 0 leaves the other bits intact: a changedBits of 6 becomes 7.
     int changedFlags = O.d_2.W(changedBits | 0x1);
-    CalendarUiKt.EntryDialog(entry, emojiResources, onDismiss, startOffset, endOffset, composer, changedFlags);
+    CalendarUiKt.EntryDetailDialog(entry, emojiResources, onDismiss, startOffset, endOffset, composer, changedFlags);
     return j2.m_2.a;
   }
 }

@@ -3,17 +3,17 @@ package app.calendar;
 import java.util.List;
 
 /**
- * Stores the arguments of one EmojiPickerItem call so the call can be repeated with the same
+ * Stores the arguments of one MoodOption call so the call can be repeated with the same
  * values. The second argument to k is unboxed but otherwise ignored.
  */
 public final class EmojiPanelContent implements w2.e_2 {
   public final boolean isVisible;
   public final int selectedIndex;
   public final List emojiResources;
-  public final w2.a_2 onClick;
+  public final kotlin.jvm.functions.Function0 onClick;
   public final int changedBits;
 
-  public EmojiPanelContent(boolean isVisible, int selectedIndex, List emojiResources, w2.a_2 onClick, int changedBits) {
+  public EmojiPanelContent(boolean isVisible, int selectedIndex, List emojiResources, kotlin.jvm.functions.Function0 onClick, int changedBits) {
     this.isVisible = isVisible;
     this.selectedIndex = selectedIndex;
     this.emojiResources = emojiResources;
@@ -27,11 +27,11 @@ public final class EmojiPanelContent implements w2.e_2 {
     ((Integer) changedObject).intValue();
     List emojiResources = this.emojiResources;
     x2.j_2.f(emojiResources, "$emojiResources");
-    w2.a_2 onClick = this.onClick;
+    kotlin.jvm.functions.Function0 onClick = this.onClick;
     x2.j_2.f(onClick, "$onClick");
     // Bit 0 is always set before W, whatever changedBits held: 4 becomes 5, and 5 stays 5.
     int changedFlags = O.d_2.W(changedBits | 0x1);
-    CalendarUiKt.EmojiPickerItem(isVisible, selectedIndex, emojiResources, onClick, composer, changedFlags);
+    CalendarUiKt.MoodOption(isVisible, selectedIndex, emojiResources, onClick, composer, changedFlags);
     return j2.m_2.a;
   }
 }

@@ -10,10 +10,10 @@ public final class EmojiPickerContent implements w2.e_2 {
     public final boolean showFooter;
     public final DiaryEntry config;
     public final List emojiResources;
-    public final w2.a_2 onAction;
+    public final w2.Function0 onAction;
     public final int changedFlags;
 
-    public EmojiPickerContent(int mode, boolean showHeader, boolean showFooter, DiaryEntry config, List emojiResources, w2.a_2 onAction, int changedFlags) {
+    public EmojiPickerContent(int mode, boolean showHeader, boolean showFooter, DiaryEntry config, List emojiResources, w2.Function0 onAction, int changedFlags) {
         this.mode = mode;
         this.showHeader = showHeader;
         this.showFooter = showFooter;
@@ -24,7 +24,7 @@ public final class EmojiPickerContent implements w2.e_2 {
     }
 
     /**
-     * Re-runs CalendarUiKt.b with the stored arguments. obj2 is read but ignored, and changedFlags
+     * Re-runs CalendarUiKt.DayCell with the stored arguments. obj2 is read but ignored, and changedFlags
      * is always passed with its lowest bit set, through O.d_2.W. The list is checked under
      * "$emojiResources" before the call.
      */
@@ -35,7 +35,7 @@ public final class EmojiPickerContent implements w2.e_2 {
         List emojiResources = this.emojiResources;
         x2.j_2.f(emojiResources, "$emojiResources");
 
-        CalendarUiKt.b(mode, showHeader, showFooter, config, emojiResources, onAction, composer, O.d_2.W(changedFlags | 1));
+        CalendarUiKt.DayCell(mode, showHeader, showFooter, config, emojiResources, onAction, composer, O.d_2.W(changedFlags | 1));
         return j2.m_2.a;
     }
 }

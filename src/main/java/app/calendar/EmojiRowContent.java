@@ -4,7 +4,7 @@ package app.calendar;
  * Fills a LazyRow with one item per entry in DiaryScreens.emotionIcons. Each item is drawn by
  * LazyItemContent from the selected-emoji state and the three long values.
  */
-public final class EmojiRowContent implements w2.c_2 {
+public final class EmojiRowContent implements functions.Function1 {
     public final long color;
     public final long checkpoints;
     public final O.a0_2 file;

@@ -20,7 +20,7 @@ public final class EmotionCard implements w2.f_2 {
 
     /**
      * The list is the second argument and backgroundColor the third; emotions must hold Numbers
-     * and is indexed by state.moodIndex.
+     * and is indexed by state.emotionType.
      */
     public EmotionCard(DiaryEntry diaryEntry, List list, long backgroundColor, Context context, O.a0_2 onNegativeClick, O.a0_2 onPositiveClick) {
         this.state = diaryEntry;
@@ -89,7 +89,7 @@ public final class EmotionCard implements w2.f_2 {
                 D.W_2.p(headerRowHash, composer, headerRowHash, setHash);
             }
             O.d_2.S(composer, headerRowContentModifier, y0.i.c);
-            String headerText = (String) this.state.header.getValue();
+            String headerText = (String) this.state.parsedDate$delegate.getValue();
             long headerFontSize = a.a_2.P(14);
             M0.k_2 headerWeight = M0.k_2.g;
             f3.b(headerText, null, e2.r_2.o(composer).g, headerFontSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -100,7 +100,7 @@ public final class EmotionCard implements w2.f_2 {
             int size = list.size();
             O.U_2 empty = O.l_2.a;
             DiaryEntry diaryEntry = this.state;
-            int moodIndex = diaryEntry.moodIndex;
+            int moodIndex = diaryEntry.emotionType;
             // The badge appears only when moodIndex is below the size of emotions. With an empty
             // list it never appears, and the header row still closes.
             if (moodIndex < size) {
@@ -202,7 +202,7 @@ public final class EmotionCard implements w2.f_2 {
             }
             w2.a_2 negativeCallback = (w2.a_2) negativeAction;
             composer.p(false);
-            M.p0_2.g(negativeCallback, androidx.compose.foundation.layout.c_2.k(modifier, 32.0f), false, null, null, EmotionCardIcons.negativeActionIcon, composer, 196662, 28);
+            M.p0_2.g(negativeCallback, androidx.compose.foundation.layout.c_2.k(modifier, 32.0f), false, null, null, DialogComposables.infoLambda, composer, 196662, 28);
             composer.U(-1338270364);
             Object positiveAction = composer.K();
             if (positiveAction == empty) {
@@ -211,7 +211,7 @@ public final class EmotionCard implements w2.f_2 {
             }
             w2.a_2 positiveCallback = (w2.a_2) positiveAction;
             composer.p(false);
-            M.p0_2.g(positiveCallback, androidx.compose.foundation.layout.c_2.k(modifier, 32.0f), false, null, null, EmotionCardIcons.positiveActionIcon, composer, 196662, 28);
+            M.p0_2.g(positiveCallback, androidx.compose.foundation.layout.c_2.k(modifier, 32.0f), false, null, null, DialogComposables.errorLambda, composer, 196662, 28);
             // Closes the actions row, then the outer column.
             composer.p(true);
             composer.p(true);

@@ -5,7 +5,6 @@ import M.J2_2;
 import M.f3;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
-import app.util.HashUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +74,7 @@ public final class EmotionCardContent implements Function3 {
             O.d_2.S(composer, currentCompositionLocalMap, setLocalMap);
             final y0.h_2 setCompoundKeyHash = y0.i.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
-                HashUtils.updateIfDifferent(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                D.W_2.p(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             final y0.h_2 setModifier = y0.i.c;
             O.d_2.S(composer, materializedImpl, setModifier);
@@ -110,7 +109,7 @@ public final class EmotionCardContent implements Function3 {
             O.d_2.S(composer, rowMeasurePolicy, setMeasurePolicy);
             O.d_2.S(composer, currentCompositionLocalMap2, setLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash2))) {
-                HashUtils.updateIfDifferent(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
+                D.W_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             O.d_2.S(composer, materializedImpl2, setModifier);
             String stringResource = X2.l_2.k0(2131624251, composer);
@@ -128,13 +127,13 @@ public final class EmotionCardContent implements Function3 {
                 composer.U(998715399);
                 AppColorScheme colorScheme = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
                 composer.p(false);
-                iconTint = colorScheme.iconTint;
+                iconTint = colorScheme.iconArrow;
             } else {
                 composer.U(743230758);
                 composer.U(998715399);
                 AppColorScheme colorScheme = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
                 composer.p(false);
-                iconTint = h0.s_2.b(0.5f, colorScheme.iconTint);
+                iconTint = h0.s_2.b(0.5f, colorScheme.iconArrow);
             }
             composer.p(false);
             M.J0_2.b(defaultIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), iconTint, composer, 432, 0);
@@ -159,7 +158,7 @@ public final class EmotionCardContent implements Function3 {
             O.d_2.S(composer, rowMeasurePolicy2, setMeasurePolicy);
             O.d_2.S(composer, currentCompositionLocalMap3, setLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash3))) {
-                HashUtils.updateIfDifferent(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
+                D.W_2.p(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
             }
             O.d_2.S(composer, materializedImpl3, setModifier);
             String stringResource2 = X2.l_2.k0(2131624254, composer);

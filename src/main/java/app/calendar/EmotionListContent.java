@@ -41,9 +41,9 @@ public final class EmotionListContent implements Function2 {
                 DiaryUtils.EmotionGrid(emotionData2, this.startMillis, this.endMillis, $composer, O.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Kinds 0 and 1 draw the same EmotionGrid and need a List. Any other kind casts data
-            // to EmotionStat, so a mismatch throws ClassCastException.
+            // to EmotionData, so a mismatch throws ClassCastException.
             default:
-                EmotionStat emotion = (EmotionStat) this.data;
+                EmotionData emotion = (EmotionData) this.data;
                 DiaryUtils.EmotionLegendRow(emotion, this.startMillis, this.endMillis, $composer, O.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }

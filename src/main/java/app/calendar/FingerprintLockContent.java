@@ -212,9 +212,9 @@ public final class FingerprintLockContent implements w2.e_2 {
                     O.a0_2 errorState2 = this.errorState;
                     O.a0_2 visibleState2 = this.visibleState;
                     L2.d_2 patternState2 = this.patternState;
-                    // This variant requires onDone to be a PatternDoneAction. Any other type
+                    // This variant requires onDone to be a LockDisabler. Any other type
                     // throws ClassCastException here before the pattern is drawn.
-                    PatternDoneAction doneAction = (PatternDoneAction) this.onDone;
+                    LockDisabler doneAction = (LockDisabler) this.onDone;
                     ArrayList items2 = this.items;
                     // The trailing 3 marks this as the disable-path callback, in contrast to 2
                     // above.

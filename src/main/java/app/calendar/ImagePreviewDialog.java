@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.DialogButtonActions;
+import unnamed.DialogActionRunner;
 import unnamed.ScreenStateActions;
 
 /**
@@ -105,7 +105,7 @@ public final class ImagePreviewDialog implements Function2 {
                     composer.U(-309599160);
                     // 记住点击回调；onClick 变化时重建
                     SettingsDialogAction onClick = (SettingsDialogAction) contentLambda;
-                    // A new DialogButtonActions is built only when the stored slot still holds the
+                    // A new DialogActionRunner is built only when the stored slot still holds the
                     // marker or the check on onClick reports true. Otherwise the stored callback
                     // is reused, together with the three states it captured the first time.
                     boolean invalidate = composer.f(onClick);
@@ -115,7 +115,7 @@ public final class ImagePreviewDialog implements Function2 {
                         // This cast is only valid in mode 0. In mode 1, payload holds a Bitmap.
                         MutableState payloadRef = (MutableState) payload;
                         MutableState zoomRef = zoomState;
-                        DialogButtonActions callback = new DialogButtonActions(
+                        DialogActionRunner callback = new DialogActionRunner(
                                 onClick, zoomRef, offsetRef, payloadRef, 4);
                         composer.e0(callback);
                         cachedCallback = callback;
@@ -209,7 +209,7 @@ public final class ImagePreviewDialog implements Function2 {
                     O.d_2.S(composer, localMap, setLocalMap);
                     y0.h_2 setKeyHash = y0.i.i;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hashIndex)) {
-                        HashUtils.updateCompositeKeyHash(hashIndex, composer, hashIndex, setKeyHash);
+                        D.W_2.p(hashIndex, composer, hashIndex, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.i.c;
                     O.d_2.S(composer, mod0, setModifier);
@@ -275,7 +275,7 @@ public final class ImagePreviewDialog implements Function2 {
                     O.d_2.S(composer, rowPolicy, setMeasurePolicy);
                     O.d_2.S(composer, compositionLocalMap, setLocalMap);
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hashIndex2)) {
-                        HashUtils.updateCompositeKeyHash(hashIndex2, composer, hashIndex2, setKeyHash);
+                        D.W_2.p(hashIndex2, composer, hashIndex2, setKeyHash);
                     }
                     O.d_2.S(composer, modifier16, setModifier);
 
@@ -298,7 +298,7 @@ public final class ImagePreviewDialog implements Function2 {
                     // and 15 select the action inside ScreenStateActions or StateSetter.
                     if (cachedFirst == marker) {
                         ScreenStateActions firstFn = new ScreenStateActions(
-                                zoomState, offsetState, 11);
+                                (O.a0_2) zoomState, (O.a0_2) offsetState, 11);
                         composer.e0(firstFn);
                         cachedFirst = firstFn;
                     }
@@ -314,7 +314,7 @@ public final class ImagePreviewDialog implements Function2 {
                     Object cachedSecond = composer.K();
                     if (cachedSecond == marker) {
                         ScreenStateActions secondFn = new ScreenStateActions(
-                                zoomState, offsetState, 12);
+                                (O.a0_2) zoomState, (O.a0_2) offsetState, 12);
                         composer.e0(secondFn);
                         cachedSecond = secondFn;
                     }
@@ -332,7 +332,7 @@ public final class ImagePreviewDialog implements Function2 {
                         // The third button captures only zoomState, so offsetState is left
                         // unchanged by it.
                         StateSetter thirdFn = new StateSetter(
-                                zoomState, 15);
+                                (O.a0_2) zoomState, 15);
                         composer.e0(thirdFn);
                         cachedThird = thirdFn;
                     }

@@ -1,12 +1,12 @@
 package app.calendar
 
+import G2.x_2
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -39,15 +39,11 @@ suspend fun saveImage(context: Context, bitmap: Bitmap): Uri? {
         val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
         mediaScanIntent.data = uri
         context.sendBroadcast(mediaScanIntent)
-        withContext(Dispatchers.Main) {
-            ShowToastCoroutine(context)
-        }
+        x_2.y(Dispatchers.Main, ShowToastCoroutine(context, null))
         uri
     } catch (e: IOException) {
         e.printStackTrace()
-        withContext(Dispatchers.Main) {
-            ShowErrorToastCoroutine(context, e)
-        }
+        x_2.y(Dispatchers.Main, ShowErrorToastCoroutine(context, e, null))
         null
     }
 }

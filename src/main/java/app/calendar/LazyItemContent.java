@@ -43,10 +43,10 @@ public final class LazyItemContent implements w2.g_2 {
             final O.a0_2 mutableState = this.selectedEmotionIndex;
             // The click action is only rebuilt when the item index changed
             if (z || onClick == O.l_2.a) {
-                onClick = new IndexSetter(index, mutableState, 1);
+                onClick = new SelectEmotionAction(index, mutableState, 1);
                 $composer.e0(onClick);
             }
-            w2.a_2 onClickAction = (w2.a_2) onClick;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
             // This closes the U call above. Each U here is matched by one p(false).
             $composer.p(false);
             a0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClickAction, 7);

@@ -47,7 +47,7 @@ public final class LoadProfileCoroutine extends p2.i implements functions.Functi
             x2.j_2.e(string, "getString(...)");
         }
         if (!F2.f_2.t0(string)) {
-            List sharedItems = ProfileSupport.sharedItems;
+            List sharedItems = DiaryScreens.emotionIcons;
             nicknameState.setValue(string);
         }
         x2.j_2.f(context, "context");
@@ -60,7 +60,7 @@ public final class LoadProfileCoroutine extends p2.i implements functions.Functi
             uri = Uri.parse(avatarPath);
         }
         if (uri != null) {
-            List sharedItems = ProfileSupport.sharedItems;
+            List sharedItems = DiaryScreens.emotionIcons;
             avatarState.setValue(uri);
         }
         return j2.m_2.a;

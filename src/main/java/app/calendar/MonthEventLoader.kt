@@ -1,26 +1,25 @@
 package app.calendar
 
 import android.content.Context
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import java.time.YearMonth
 
 /*
  填充tl的事件标记。
+ The effect block that CalendarScreen launches for the shown month (its LaunchedEffect key).
 */
-@Composable
-fun MonthEventLoader(
-    Caches:MutableMap<YearMonth, List<String>?>,
-    context: Context,
-    TriggerUpdate:Boolean,
-    titleState:MutableState<YearMonth>,
-    tl:MutableState<List<String>?>,
-) {
-    val tempCache = Caches
+class MonthEventLoader(
+    private val Caches:MutableMap<YearMonth, List<*>?>,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") lifecycleOwner: Any?,
+    private val titleState:MutableState<YearMonth>,
+    private val tl:MutableState<List<*>?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val tempCache = Caches
 
-    LaunchedEffect(TriggerUpdate) {
-        // The month is read when the effect runs; a change to titleState alone does not rerun it.
+        // The month is read when the effect runs.
         val cachedValue = tempCache.get(titleState.value)
         if (cachedValue != null) {
             tl.value = cachedValue

@@ -23,7 +23,7 @@ import java.util.List;
  * 模式 1（mode=1）：密码锁切换回调
  * 模式 2（mode=2）：心情曲线图表的 Canvas 绘制
  */
-public final class MoodChartCallback implements Function1 {
+public final class MoodChartCallback implements w2.c_2 {
 
     /** 功能模式：0=语言回调, 1=密码锁切换, 2=图表 */
     public final int mode;

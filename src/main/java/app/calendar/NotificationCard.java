@@ -43,7 +43,7 @@ public final class NotificationCard implements w2.f_2 {
             if (switchHandlerSlot == empty) {
                 O.a0_2 ringtoneState = this.ringtoneState;
                 O.a0_2 timeState = this.timeState;
-                switchHandlerSlot = new SettingChangeHandler(switchState, ringtoneState, timeState);
+                switchHandlerSlot = new MoodChartCallback(switchState, ringtoneState, timeState);
                 composer.e0(switchHandlerSlot);
             }
             w2.c_2 onSwitchChange = (w2.c_2) switchHandlerSlot;
@@ -62,7 +62,7 @@ public final class NotificationCard implements w2.f_2 {
                 O.a0_2 snoozeState = this.snoozeState;
                 // The second switch's handler also sees the main switch, sound, repeat and snooze
                 // states.
-                secondHandlerSlot = new LinkedSwitchHandler(vibrateState, mainSwitchState, soundState, repeatState, snoozeState);
+                secondHandlerSlot = new PermissionResultAction(vibrateState, mainSwitchState, soundState, repeatState, snoozeState);
                 composer.e0(secondHandlerSlot);
             }
             w2.c_2 onSecondChange = (w2.c_2) secondHandlerSlot;
@@ -70,7 +70,7 @@ public final class NotificationCard implements w2.f_2 {
             // Only this switch takes enabled; the other two pass false in that position.
             X2.l_2.n(2131230902, secondColor, secondTitle, secondOn, onSecondChange, false, enabled, composer, 1597440, 32);
             // The third switch is always shown off, and its handler is given no state.
-            X2.l_2.n(2131230901, i2.f_2.B, X2.l_2.k0(2131624204, composer), false, new SimpleSwitchHandler(1), false, false, composer,
+            X2.l_2.n(2131230901, i2.f_2.B, X2.l_2.k0(2131624204, composer), false, new ParamCheckLambda(1), false, false, composer,
                     224256, 64);
         }
         return j2.m_2.a;

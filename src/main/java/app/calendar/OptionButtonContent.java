@@ -9,10 +9,10 @@ public final class OptionButtonContent implements w2.e_2 {
     public final int checkpoints;
     public final boolean file;
     public final float intent;
-    public final w2.a_2 onClick;
+    public final functions.Function0 onClick;
     public final int changed;
 
-    public OptionButtonContent(int i, int i2, boolean z, float f, w2.a_2 function0, int i3) {
+    public OptionButtonContent(int i, int i2, boolean z, float f, functions.Function0 function0, int i3) {
         this.optionId = i;
         this.checkpoints = i2;
         this.file = z;
@@ -25,7 +25,7 @@ public final class OptionButtonContent implements w2.e_2 {
     public final Object k(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
-        w2.a_2 function0 = this.onClick;
+        functions.Function0 function0 = this.onClick;
         x2.j_2.f(function0, "$onClick");
         int i = this.changed;
         // Sets the lowest bit before O.d_2.W; for example, a stored 6 becomes 7.

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Draws a padded column with one clickable row per string in items. The row whose text matches
  * selectedItem's value gets a check icon. Both variants build the same layout and differ only in
- * their U keys and the third argument given to SelectItemAction (0 or 1).
+ * their U keys and the third argument given to SelectOptionAction (0 or 1).
  */
 public final class OptionList implements w2.e_2 {
     // Selects which of the two list bodies runs
@@ -65,13 +65,13 @@ public final class OptionList implements w2.e_2 {
                             a0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             $composer.U(1913555533);
                             // The stored click action is reused across passes. A new
-                            // SelectItemAction for this item replaces it only when
+                            // SelectOptionAction for this item replaces it only when
                             // $composer.f(item) is true or the stored value is O.l_2.a.
                             boolean itemChanged = $composer.f(item);
                             Object onClick = $composer.K();
                             O.a0_2 mutableState = this.selectedItem;
                             if (itemChanged || onClick == O.l_2.a) {
-                                onClick = new SelectItemAction(item, mutableState, 0);
+                                onClick = new SelectOptionAction(item, mutableState, 0);
                                 $composer.e0(onClick);
                             }
                             w2.a_2 onClickAction = (w2.a_2) onClick;
@@ -127,7 +127,7 @@ public final class OptionList implements w2.e_2 {
             default:
                 {
                     // This is the same layout as variant 0. Keep the two bodies in step when
-                    // editing, apart from their U keys and the SelectItemAction argument.
+                    // editing, apart from their U keys and the SelectOptionAction argument.
                     O.p_2 $composer = (O.p_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && $composer.B()) {
                         $composer.P();
@@ -162,7 +162,7 @@ public final class OptionList implements w2.e_2 {
                             O.a0_2 mutableState = this.selectedItem;
                             if (itemChanged || onClick == O.l_2.a) {
                                 // The third argument is 1 here and 0 in variant 0.
-                                onClick = new SelectItemAction(item, mutableState, 1);
+                                onClick = new SelectOptionAction(item, mutableState, 1);
                                 $composer.e0(onClick);
                             }
                             w2.a_2 onClickAction = (w2.a_2) onClick;

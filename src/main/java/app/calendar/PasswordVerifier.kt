@@ -12,8 +12,12 @@ class PasswordVerifier(
     private val context: android.content.Context,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>,
-    private val toggleState: MutableState<Boolean>
-) {
+    private val toggleState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    // Launched as a coroutine block (G2.x_2.q) by PatternCallback.
+    override suspend fun invoke(scope: Any?) = verify()
+
     suspend fun verify() {
         // The comparison is order-sensitive: the same cells entered in a different sequence fail.
         if (inputPattern == storedPattern) {

@@ -28,7 +28,7 @@ suspend fun loadPatterns(
     // List equality compares element by element in order, so only an exact, same-order match
     // disables the lock and skips the error path.
     if (patterns == matches) {
-        lockDisabler.disable()
+        lockDisabler.c()
         return
     }
 
@@ -49,4 +49,18 @@ suspend fun loadPatterns(
 
     // 切换完成标记
     done.value = !done.value
+}
+
+/** loadPatterns as the coroutine block that PatternCallback launches (G2.x_2.q). */
+class PatternLoader(
+    private val patterns: List<*>,
+    private val matches: ArrayList<*>,
+    private val lockDisabler: LockDisabler,
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<Boolean>,
+    private val done: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = loadPatterns(patterns, matches, lockDisabler, context, loading, error, done)
 }

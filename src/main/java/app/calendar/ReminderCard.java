@@ -70,7 +70,7 @@ public final class ReminderCard implements w2.f_2 {
             // This click handler is built anew on every pass, unlike the remembered handlers
             // below.
             X2.l_2.m(2131230905, reminderColor, reminderTitle, reminderSummary,
-                    new ReminderClickHandler(context, ringtoneState, vibrateState, 0), false, composer, 0, 32);
+                    new DialogActionHandler(context, ringtoneState, vibrateState, 0), false, composer, 0, 32);
             composer.U(-1375537895);
             Object themeDialogSlot = composer.K();
             O.U_2 empty = O.l_2.a;
@@ -85,8 +85,8 @@ public final class ReminderCard implements w2.f_2 {
             composer.p(false);
             long themeColor = i2.f_2.x;
             String themeTitle = X2.l_2.k0(2131624258, composer);
-            // The theme is reread from prefs on each pass. A missing key reads as light.
-            String theme = prefs.getString("theme", "light");
+            // The theme is reread from prefs on each pass. A missing key reads as system, as ThemePreferences reads it.
+            String theme = prefs.getString("theme", "system");
             String themeSummary;
             // Null, an unknown value or a hash collision all fall back to the same text as any
             // other unmatched theme.
@@ -112,7 +112,7 @@ public final class ReminderCard implements w2.f_2 {
             if (openThemeSlot == empty) {
                 // Kinds 2 and 3 act as open and close on the theme flag, and kinds 4 and 5 on the
                 // info flag. Keep each kind paired with its flag.
-                openThemeSlot = new DialogVisibilityAction(themeDialogOpen, 2);
+                openThemeSlot = new StateSetter(themeDialogOpen, 2);
                 composer.e0(openThemeSlot);
             }
             w2.a_2 openThemeDialog = (w2.a_2) openThemeSlot;
@@ -125,12 +125,12 @@ public final class ReminderCard implements w2.f_2 {
                 composer.U(-1375512386);
                 Object closeThemeSlot = composer.K();
                 if (closeThemeSlot == empty) {
-                    closeThemeSlot = new DialogVisibilityAction(themeDialogOpen, 3);
+                    closeThemeSlot = new StateSetter(themeDialogOpen, 3);
                     composer.e0(closeThemeSlot);
                 }
                 w2.a_2 closeThemeDialog = (w2.a_2) closeThemeSlot;
                 composer.p(false);
-                X2.l_2.s(closeThemeDialog, composer, 6);
+                app.settings.SettingsScreens.ThemeDialog(closeThemeDialog, composer, 6);
             }
             // The info dialog uses its own flag, which also starts false and is kept across
             // passes.
@@ -146,7 +146,7 @@ public final class ReminderCard implements w2.f_2 {
             composer.U(-1375496935);
             Object openInfoSlot = composer.K();
             if (openInfoSlot == empty) {
-                openInfoSlot = new DialogVisibilityAction(infoDialogOpen, 4);
+                openInfoSlot = new StateSetter(infoDialogOpen, 4);
                 composer.e0(openInfoSlot);
             }
             w2.a_2 openInfoDialog = (w2.a_2) openInfoSlot;
@@ -156,14 +156,14 @@ public final class ReminderCard implements w2.f_2 {
                 composer.U(-1375488043);
                 Object closeInfoSlot = composer.K();
                 if (closeInfoSlot == empty) {
-                    closeInfoSlot = new DialogVisibilityAction(infoDialogOpen, 5);
+                    closeInfoSlot = new StateSetter(infoDialogOpen, 5);
                     composer.e0(closeInfoSlot);
                 }
                 w2.a_2 closeInfoDialog = (w2.a_2) closeInfoSlot;
                 composer.p(false);
                 // Along with the close action, the dialog receives a SettingChangeHandler holding
                 // context, the info flag and repeatState.
-                X2.l_2.e(closeInfoDialog, new SettingChangeHandler(context, infoDialogOpen, repeatState), composer, 6);
+                app.settings.SettingsScreens.MoodChartDialog(closeInfoDialog, new MoodChartCallback(context, infoDialogOpen, repeatState), composer, 6);
             }
         }
         return j2.m_2.a;

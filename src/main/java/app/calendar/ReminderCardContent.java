@@ -75,12 +75,12 @@ public final class ReminderCardContent implements w2.e_2 {
 
             // The first card gets enabled, interval, model, selectedState and label. The second
             // gets enabled, textState, interval, endMillis, hint, expanded and colors.
-            M.p0_2.b(firstCardModifier, firstShape, firstColors, null, null, W.b_2.c(824543971, new ReminderSectionContent(this.enabled, this.interval, this.model, this.selectedState, this.label), composer), composer, 196614, 24);
+            M.p0_2.b(firstCardModifier, firstShape, firstColors, null, null, W.b_2.c(824543971, new DiaryCardContent(this.enabled, this.interval, this.model, this.selectedState, this.label), composer), composer, 196614, 24);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
             a0.p_2 secondCardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             C.d_2 secondShape = C.e_2.a(cornerRadius);
             M.Y_2 secondColors = M.p0_2.r(this.millis, composer, 0);
-            M.p0_2.b(secondCardModifier, secondShape, secondColors, null, null, W.b_2.c(-2025270324, new PreferenceSectionContent(this.enabled, this.textState, this.interval, this.endMillis, this.hint, this.expanded, this.colors), composer), composer, 196614, 24);
+            M.p0_2.b(secondCardModifier, secondShape, secondColors, null, null, W.b_2.c(-2025270324, new EmotionCardContent(this.enabled, this.textState, this.interval, this.endMillis, this.hint, this.expanded, this.colors), composer), composer, 196614, 24);
             composer.p(true);
         }
         return j2.m_2.a;

@@ -17,7 +17,7 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
         // Hour and minute each pass through F2.f_2.w0 before being joined with ":". For example, 9
         // and 5 give w0("9") + ":" + w0("5").
         String formatted = F2.f_2.w0(String.valueOf(hour)) + ":" + F2.f_2.w0(String.valueOf(minute));
-        viewModel.setTime(formatted);
+        viewModel.l(formatted);
         // The state is cleared only after the time has been handed to setTime.
         state.setValue(false);
     }

@@ -25,7 +25,7 @@ public final class SectionContent implements w2.e_2 {
     public final Object k(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
-        X2.l_2.Section(this.modifier, this.enabled, this.color, this.visible, this.content, composer, O.d_2.W(this.changedFlags | 1));
+        app.pattern.PatternLockKt.PatternLock(this.modifier, this.enabled, this.color, this.visible, this.content, composer, O.d_2.W(this.changedFlags | 1));
         return j2.m_2.a;
     }
 }

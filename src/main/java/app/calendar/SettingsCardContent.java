@@ -36,7 +36,7 @@ public final class SettingsCardContent implements w2.f_2 {
                     LocalDate now = LocalDate.now();
                     // The state must hold a non-null LocalDate. The flag is true only for a date
                     // after today; today or any earlier date gives false.
-                    CalendarUiKt.LanguageToggle(0, composer, ((LocalDate) ((O.a0_2) this.action).getValue()).isAfter(now));
+                    CalendarUiKt.StatusBanner(0, composer, ((LocalDate) ((O.a0_2) this.action).getValue()).isAfter(now));
                 }
                 return j2.m_2.a;
             }

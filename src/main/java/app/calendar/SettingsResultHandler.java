@@ -89,7 +89,7 @@ public final class SettingsResultHandler implements w2.c_2 {
                 Context context4 = this.context;
                 O.a0_2 state4 = this.state;
                 // 保存忽略的版本号
-                AppDialogs.saveIgnoredVersion(context4, version);
+                AppDialogs.ignoreVersion(context4, version);
                 // 关闭对话框
                 state4.setValue(false);
                 return j2.m_2.a;

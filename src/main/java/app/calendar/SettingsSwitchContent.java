@@ -1,12 +1,11 @@
 package app.calendar;
 
-import app.calendar.DialogComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of DialogComposables.SettingsSwitch so invoke can repeat the call with
+ * Holds every argument of X2.l_2.n (the settings switch row) so invoke can repeat the call with
  * identical values.
  */
 public final class SettingsSwitchContent implements Function2 {
@@ -39,7 +38,7 @@ public final class SettingsSwitchContent implements Function2 {
         Function1 onCheckedChange = this.onCheckedChange;
         // Only changedFlags gets bit 0 forced on before O.d_2.W; changedFlags1 is passed through
         // untouched. obj2 is ignored.
-        DialogComposables.SettingsSwitch(this.iconRes, this.textSizeSp, title, this.checked, onCheckedChange, this.enabled, this.showDivider, $composer, O.d_2.W(this.changedFlags | 1), this.changedFlags1);
+        X2.l_2.n(this.iconRes, this.textSizeSp, title, this.checked, onCheckedChange, this.enabled, this.showDivider, $composer, O.d_2.W(this.changedFlags | 1), this.changedFlags1);
         return Unit.INSTANCE;
     }
 }

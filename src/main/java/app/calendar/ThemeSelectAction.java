@@ -22,13 +22,13 @@ public final class ThemeSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.themeSink.accept("light");
+                this.themeSink.invoke("light");
                 return Unit.INSTANCE;
             case 1:
-                this.themeSink.accept("dark");
+                this.themeSink.invoke("dark");
                 return Unit.INSTANCE;
             default:
-                this.themeSink.accept("system");
+                this.themeSink.invoke("system");
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class TimeExtractor implements w2.a_2 {
             case 0: {
                 DiaryEntry owner = this.entry;
                 x2.j_2.f(owner, "this$0");
-                String dateTime = owner.e;
+                String dateTime = owner.dateTime;
                 // entry.e must be non-null, because String.concat throws on a null argument.
                 Log.d("Calendar", "提取时间 - 原始字符串: ".concat(dateTime));
                 String time;
@@ -66,7 +66,7 @@ public final class TimeExtractor implements w2.a_2 {
             default: {
                 DiaryEntry owner2 = this.entry;
                 x2.j_2.f(owner2, "this$0");
-                return CalendarUiKt.n(owner2.e);
+                return CalendarUiKt.n(owner2.dateTime);
             }
         }
     }

@@ -1,12 +1,11 @@
 package app.calendar;
 
-import app.calendar.DialogComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of DialogComposables.TitleButton so invoke can call it again with the same
+ * Holds every argument of X2.l_2.l (the settings title row) so invoke can call it again with the same
  * values.
  */
 public final class TitleButtonContent implements Function2 {
@@ -32,7 +31,7 @@ public final class TitleButtonContent implements Function2 {
         String title = this.title;
         Function0 onClick = this.onClick;
         // obj2 is ignored; changedFlags always reaches O.d_2.W with bit 0 set.
-        DialogComposables.TitleButton(title, onClick, this.subtitle, this.enabled, this.textSizeSp, $composer, O.d_2.W(this.changedFlags | 1));
+        X2.l_2.l(title, onClick, this.subtitle, this.enabled, this.textSizeSp, $composer, O.d_2.W(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppLockScreen")
+
 package app.lock
 
 import android.content.Context
@@ -23,6 +25,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -44,6 +47,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.about.FingerprintDialogHost
+import app.pattern.PatternLock
+import unnamed.ConstantProvider
+import unnamed.ScreenStateActions
 import kotlin.random.Random
 
 /**
@@ -77,9 +83,7 @@ fun lockScreen(paddingValues: PaddingValues) {
 
     // Keyed on Unit, so this logs once per entry into composition, with the flags as read at that
     // point.
-    LaunchedEffect(Unit) {
-        LogStartupState(context, fingerprintEnabled, lockPatternEnabled)
-    }
+    LaunchedEffect(Unit, LogStartupState(context, fingerprintEnabled, lockPatternEnabled, null) as suspend CoroutineScope.() -> Unit)
 
     val iconTint = MaterialTheme.colorScheme.onSecondaryContainer
     val backgroundColor = MaterialTheme.colorScheme.primary
@@ -89,9 +93,7 @@ fun lockScreen(paddingValues: PaddingValues) {
 
     // Keyed on the flag's value, so this restarts on every change, both to true and to false, and
     // also runs once on first composition with false.
-    LaunchedEffect(vibrate.value) {
-        VibrateOnce(context, vibrate)
-    }
+    LaunchedEffect(vibrate.value, VibrateOnce(context, vibrate, null) as suspend CoroutineScope.() -> Unit)
 
     // When both locks are enabled, the pattern lock wins and the fingerprint branch is never
     // reached.
@@ -133,10 +135,10 @@ fun lockScreen(paddingValues: PaddingValues) {
                 ) {
                     // The callback gets the mutable states, not their values, so it can change
                     // which branch this screen shows.
-                    PatternLockView(
+                    PatternLock(
                         Modifier.size(280.dp),
                         patternError.value,
-                        patternColor,
+                        patternColor.value.toLong(),
                         resetPattern.value,
                         PatternCallback(sharedPreferences, scope, patternEnabled, patternError, showHint, vibrate, resetPattern)
                     )
@@ -182,21 +184,21 @@ fun lockScreen(paddingValues: PaddingValues) {
             }
             // This is called on every recomposition of the branch. Only the ScreenStateActions
             // instance is kept across recompositions; the other arguments are rebuilt each time.
-            FingerprintDialogHost.show(
-                remember { ScreenStateActions(fingerprint, showHint) },
-                ToastAction(context),
-                ConstantProvider(),
-                BiometricCallback(context, fingerprint),
+            FingerprintDialogHost.INSTANCE.show(
+                0,
+                currentComposer as O.p_2,
+                remember { ScreenStateActions(fingerprint, showHint, 1) },
+                ToastAction(context, 0),
+                ConstantProvider(0),
+                BiometricCallback(context, fingerprint, 0),
                 false
             )
         }
     } else if (!lockPatternEnabled && !fingerprintEnabled && !showHint.value) {
         // No lock is configured: let the effect decide about the hint panel
-        LaunchedEffect(Unit) {
-            // Runs once while this branch is composed. The branch drops out as soon as showHint
-            // becomes true.
-            ResetPatternState(showHint)
-        }
+        // Runs once while this branch is composed. The branch drops out as soon as showHint
+        // becomes true.
+        LaunchedEffect(Unit, ResetPatternState(showHint, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // Emitted after the lock content and checked independently of which lock branch is active.
@@ -237,10 +239,10 @@ fun emojiRow() {
 
         // Starts on first composition, possibly before onSizeChanged has reported a real size.
         LaunchedEffect(Unit) {
-            resetEmojiForRow(
+            animateDots(
+                scope,
                 emojiResIds,
                 emojiPlacements,
-                scope,
                 containerSize,
                 maxEmojis,
                 context,
@@ -252,6 +254,7 @@ fun emojiRow() {
 }
 
 @Composable
+@JvmName("emojiItem")
 fun emojiItem(emoji: EmojiPlacement, containerSize: IntSize) {
     val density = LocalDensity.current
 
@@ -339,6 +342,7 @@ fun hintPanel() {
     }
 }
 
+@JvmName("animateEmojis")
 suspend fun animateEmojis(scope: CoroutineScope, emoji: EmojiPlacement, containerSize: IntSize) {
     // The ranges exclude their upper bounds: 20 to 89 here and 10 to 29 on the next line.
     val firstAmount = Random.nextInt(20, 90).toFloat()

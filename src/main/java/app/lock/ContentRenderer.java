@@ -33,12 +33,12 @@ public final class ContentRenderer implements Function2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                AppLockScreen.hintPanel(O.d_2.W(changed | 1), composer);
+                AppLockScreen.hintPanel(composer, O.d_2.W(changed | 1));
                 break;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                AppLockScreen.emojiRow(O.d_2.W(changed | 1), composer2);
+                AppLockScreen.emojiRow(composer2, O.d_2.W(changed | 1));
                 break;
             case 2:
                 p_2 composer3 = (p_2) obj;

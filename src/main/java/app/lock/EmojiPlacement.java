@@ -8,12 +8,12 @@ import s.d_2;
  * declaration order.
  */
 public final class EmojiPlacement {
-    public final d_2 rotation;
+    public final d_2<Float> rotation;
     public final int dropCount;
     public final int left;
     public final int resId;
-    public final d_2 xOffset;
-    public final d_2 yOffset;
+    public final d_2<Float> xOffset;
+    public final d_2<Float> yOffset;
 
     @Override
     public final boolean equals(Object other) {
@@ -42,12 +42,22 @@ public final class EmojiPlacement {
         return "Emoji(resId=" + this.resId + ", left=" + this.left + ", yOffset=" + this.yOffset + ", xOffset=" + this.xOffset + ", rotation=" + this.rotation + ", dropCount=" + this.dropCount + ')';
     }
 
-    public EmojiPlacement(int resId, int left, d_2 yOffset, d_2 xOffset, d_2 rotation, int dropCount) {
+    public EmojiPlacement(int resId, int left, d_2<Float> yOffset, d_2<Float> xOffset, d_2<Float> rotation, int dropCount) {
         this.resId = resId;
         this.left = left;
         this.yOffset = yOffset;
         this.xOffset = xOffset;
         this.rotation = rotation;
         this.dropCount = dropCount;
+    }
+
+    /** The sway: the horizontal offset that shrinkFirstShot swings out and back. */
+    public final d_2<Float> getFirstPulse() {
+        return this.xOffset;
+    }
+
+    /** The tilt: the rotation that shrinkSecondShot swings out and back. */
+    public final d_2<Float> getSecondPulse() {
+        return this.rotation;
     }
 }

@@ -140,7 +140,7 @@ public final class PatternCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(mutableState6, "$currentYearMonth$delegate");
                 Intrinsics.checkNotNullParameter(mutableState7, "$diaryEntries$delegate");
                 // Unlike the other modes, this returns the result of x_2.q instead of Unit.
-                return x_2.q(coroutineScope2, null, 0, new DiaryDeleteLauncher(intValue, mutableState6, mutableState7, selectedDateDiaries, context, lifecycleOwner, diaryCache, null), 3);
+                return x_2.q(coroutineScope2, null, 0, new DiaryDeleteLauncher(context, intValue, selectedDateDiaries, diaryCache, lifecycleOwner, mutableState6, mutableState7), 3);
             case 2:
                 List list2 = (List) obj;
                 L2.d_2 coroutineScope3 = scope;

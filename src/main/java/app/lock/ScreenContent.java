@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    AppLockScreen.spacer(androidx.compose.foundation.layout.a_2.a(3, 0.0f), composer, 6);
+                    AppLockScreen.lockScreen(androidx.compose.foundation.layout.a_2.a(3, 0.0f), composer, 6);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -100,13 +100,13 @@ public final class SheetContentLambda implements Function3 {
                     O.V0 localColorScheme = M.i0_2.a;
                     M.O_2 leftColors = M.P_2.a(((M.g0_2) composer.k(localColorScheme)).p, ((M.g0_2) composer.k(localColorScheme)).a, composer, 12);
                     t.u_2 border = ComposeUtils.makeStroke(1, ((M.g0_2) composer.k(localColorScheme)).a);
-                    W.a_2 leftContent = LambdaCacheHolder.leftButtonContent;
+                    W.a_2 leftContent = LambdaCacheHolder.defaultColorLabel;
                     // first must be a Function0 and second a b.d_2; they are the left and right
                     // button actions.
                     M.p0_2.a((Function0) this.first, leftWeight, false, null, leftColors, null, border, null, null, leftContent, composer, 805306368, 428);
                     a0.p_2 rightWeight = x.W_2.b(1.0f);
                     M.O_2 rightColors = M.P_2.a(h0.H_2.d(4294926688L), 0L, composer, 14);
-                    W.a_2 rightContent = LambdaCacheHolder.rightButtonContent;
+                    W.a_2 rightContent = LambdaCacheHolder.tintedLabel;
                     M.p0_2.a((b.d_2) this.second, rightWeight, false, null, rightColors, null, null, null, null, rightContent, composer, 805306368, 492);
                     composer.p(true);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));

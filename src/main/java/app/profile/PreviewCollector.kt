@@ -17,3 +17,12 @@ suspend fun F_2.collectPreview(
         null
     ))
 }
+
+/** The pointer-input block of the avatar editor: runs collectPreview with the scale and offset states. */
+class PreviewCollector(
+    private val sourceA: a0_2<Uri?>,
+    private val sourceB: a0_2<Uri?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (F_2) -> Unit {
+    override suspend fun invoke(scope: F_2) = scope.collectPreview(sourceA, sourceB)
+}

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The meaning of the two states depends on kind. Kind 0 holds the temporary avatar and the editing
  * flag, kind 1 holds scale and offset, and other kinds hold the image uri and the selected theme.
  */
-public final class ProfileImageLambda implements Function1 {
+public final class ProfileImageLambda implements functions.Function1 {
    public final a0_2 firstState;
    public final int kind;
    public final a0_2 secondState;

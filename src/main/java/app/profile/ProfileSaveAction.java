@@ -71,15 +71,10 @@ public final class ProfileSaveAction implements Function0 {
          a0_2 avatarUri = (a0_2)this.extraFirst;
          Intrinsics.checkNotNullParameter(avatarUri, "$avatarUri$delegate");
          a0_2 isEditing = (a0_2)this.extraSecond;
-         // UriResolver receives the state objects, not their values. The resets below run as soon
-         // as this call returns, so any read it makes after that point sees scale 1.0 and a zero
-         // offset.
+         // UriResolver receives the state objects, not their values: the crop reads the user's
+         // scale and offset when it runs, and ResetProfileState resets both after it.
          x_2.q(launchScope, null, 0, new UriResolver(tempAvatarUri, appContext, scale, offset, avatarUri, isEditing, null), 3);
          isEditing.setValue(false);
-         scale.setValue(1.0F);
-         // Scale 1.0 with a zero offset is the untransformed image. Both lie inside the limits
-         // that ZoomPanGesture enforces.
-         offset.setValue(new g0.c_2(0L));
          return Unit.INSTANCE;
       }
       default: {

@@ -265,7 +265,7 @@ public final class ProfileScreen2 implements w2.e_2 {
                     composer.e0(nicknameCallback);
                 }
                 composer.p(false);
-                A1_2.a(nickname, (w2.c_2) nicknameCallback, nicknameWidth, false, false, null, ButtonComposables.nicknameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, nicknameColors, composer, 1573296, 12582912, 0, 4063160);
+                A1_2.a(nickname, (w2.c_2) nicknameCallback, nicknameWidth, false, false, null, ButtonComposables.labelFive, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, nicknameColors, composer, 1573296, 12582912, 0, 4063160);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                 a0_2 signatureField = this.signatureState;
                 String signature = (String) signatureField.getValue();

@@ -50,12 +50,12 @@ public final class SaveProfile extends p2.i implements w2.e_2 {
     public final Object o(Object result) {
         L_2.z(result);
         Context context = this.context;
-        // The toast is shown before profileStore.j is called.
+        // The toast is shown before profileStore is called.
         Toast.makeText(context, context.getString(2131624190), 0).show();
         // The avatar is read from avatarState when o runs, while nickname and signature are the
         // values captured at construction.
         Uri uri = (Uri) this.avatarState.getValue();
-        this.profileStore.j(uri, this.nickname, this.signature);
+        this.profileStore.invoke(uri, this.nickname, this.signature);
         return j2.m_2.a;
     }
 }

@@ -1,11 +1,12 @@
 package app.profile
 
 import G2.E_2
+import G2.x_2
 import L2.n_2
 import O.a0_2
 import android.content.Context
 import android.net.Uri
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun resolveUri(
     context: Context,
@@ -18,25 +19,31 @@ suspend fun resolveUri(
     // With a null uri nothing runs, not even the reset in finally.
     uriState.value?.let { localUri ->
         try {
-            val bitmap = withContext(E_2.b) {
-                CropAvatar(sourceState, targetState, context, localUri).invoke()
-            }
+            val bitmap = x_2.y(E_2.b, CropAvatar(sourceState, targetState, context, localUri, null)) as Uri?
 
-            withContext(n_2.a) {
-                // Runs only if CropAvatar returned without throwing, and gets its bitmap.
-                AvatarUpdated(nameState, uriState, context, bitmap).invoke()
-            }
+            // Runs only if CropAvatar returned without throwing, and gets its bitmap.
+            x_2.y(n_2.a, AvatarUpdated(nameState, uriState, context, bitmap, null))
         } catch (e: Exception) {
             e.printStackTrace()
-            withContext(n_2.a) {
-                AvatarProcessError(context, e, uriState, nameState).invoke()
-            }
+            x_2.y(n_2.a, AvatarProcessError(context, e, uriState, nameState, null))
         } finally {
             // Runs after success and after an error alike, so title, source and target are always
             // reset.
-            withContext(n_2.a) {
-                ResetProfileState(titleState, sourceState, targetState).invoke()
-            }
+            x_2.y(n_2.a, ResetProfileState(titleState, sourceState, targetState, null))
         }
     }
+}
+
+/** The coroutine that ProfileSaveAction kind 0 launches: runs resolveUri (crop and apply the avatar). */
+class UriResolver(
+    private val uriState: a0_2<Uri?>,
+    private val context: Context,
+    private val sourceState: a0_2<Uri?>,
+    private val targetState: a0_2<Uri?>,
+    private val nameState: a0_2<String?>,
+    private val titleState: a0_2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        resolveUri(context, uriState, sourceState, targetState, nameState, titleState)
 }

@@ -4,7 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.about.mergeBitmapLayers
+import app.about.mergeLayers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,8 +38,8 @@ suspend fun updateBackgroundAlpha(
         backgroundBitmap.value = withContext(Dispatchers.IO) {
             // Height matches the content layer so the merge aligns.
             buildBackgroundLayer(
-                currentShareTheme = theme,
-                height = contentHeight,
+                theme = theme,
+                requestedHeight = contentHeight,
                 context = context
             )
         }
@@ -57,10 +58,23 @@ suspend fun updateBackgroundAlpha(
         }
 
         if (contentBitmap.value != null && backgroundBitmap.value != null) {
-            finalBitmap.value = mergeBitmapLayers(backgroundBitmap.value!!, contentBitmap.value!!)
+            finalBitmap.value = mergeLayers(backgroundBitmap.value!!, contentBitmap.value!!)
         }
 
     } catch (e: Exception) {
         Log.e("ShareUtils_DEBUG", "更新透明度异常: ${e.message}", e)
     }
+}
+
+/** The coroutine that GenerateBitmapAction launches: runs updateBackgroundAlpha with the given states. */
+class AlphaUpdater(
+    private val context: Context,
+    private val contentBitmap: MutableState<Bitmap?>,
+    private val currentShareTheme: MutableState<ShareTheme>,
+    private val backgroundBitmap: MutableState<Bitmap?>,
+    private val finalBitmap: MutableState<Bitmap?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        updateBackgroundAlpha(context, contentBitmap, currentShareTheme, backgroundBitmap, finalBitmap)
 }

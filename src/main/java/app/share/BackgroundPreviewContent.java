@@ -21,8 +21,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.calendar.BitmapSaver;
-import app.calendar.ButtonTextContent;
-import app.calendar.StateAction;
+import app.calendar.SettingsCardContent;
 import app.navigation.ShareActionLambda;
 import app.profile.ImagePickerAction;
 
@@ -30,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.DialogActionRunner;
+import unnamed.FieldUpdateHandler;
 import unnamed.ScreenStateActions;
 import app.calendar.StateSetter;
 
@@ -210,7 +210,7 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                             // different holder is passed in later.
                             Object previewClickValue = composer.K();
                             if (previewClickValue == emptyValue) {
-                                previewClickValue = new StateAction(fullPreviewState, 17);
+                                previewClickValue = new StateSetter(fullPreviewState, 17);
                                 composer.e0(previewClickValue);
                             }
                             w2.a_2 onPreviewClick = (w2.a_2) previewClickValue;
@@ -263,7 +263,7 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                         composer.U(-8172012);
                         Object toggleValue = composer.K();
                         if (toggleValue == emptyValue) {
-                            toggleValue = new StateAction(expanded, 18);
+                            toggleValue = new StateSetter(expanded, 18);
                             composer.e0(toggleValue);
                         }
                         w2.a_2 onToggle = (w2.a_2) toggleValue;
@@ -460,7 +460,7 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                                 O.d_2.S(composer, swatchMaterialized, y0.i.d());
                                 a0.p_2 sampleModifier = androidx.compose.foundation.a_2.c(a.a_2.G(
                                         androidx.compose.foundation.layout.c_2.k(companion, 24), C.e_2.a(swatchPadding)),
-                                        option.colors.background);
+                                        option.theme.backgroundColor);
                                 w0.H_2 samplePolicy = x.p_2.e(centerAlignment, false);
                                 int sampleHash = O.d_2.E(composer);
                                 l0_2 sampleLocals = composer.x();
@@ -480,13 +480,13 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                                 }
                                 O.d_2.S(composer, sampleMaterialized, y0.i.d());
                                 long sampleSize = a.a_2.P(10);
-                                long sampleColor = option.colors.text;
+                                long sampleColor = option.theme.primaryTextColor;
                                 f3.b("Aa", null, sampleColor, sampleSize, null, a.a_2.N(), null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 199686, 0, 131026);
                                 composer.r();
                                 composer.r();
                                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, itemPadding));
-                                String optionName = option.name;
+                                String optionName = option.styleName;
                                 long nameSize = a.a_2.P(10);
                                 // A selected option's name uses the same color as the selected
                                 // border, chosen by the same dark check.
@@ -530,7 +530,7 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                             C.d_2 pickerShape = C.e_2.a(16);
                             p0_2.a(new ImagePickerAction(imagePicker, 1), null, false, pickerShape, pickerColors, null,
                                     null, pickerPadding, null,
-                                    W.b_2.c(-1893471765, new ButtonTextContent(1, uriState), composer), composer,
+                                    W.b_2.c(-1893471765, new SettingsCardContent(1, uriState), composer), composer,
                                     817889280, 358);
                             composer.r();
                             composer.U(-1825982090);
@@ -584,7 +584,7 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                                         innerPadding), 28);
                                 p0_2.g(onRemove, androidx.compose.foundation.a_2.b(removeModifier,
                                         h0.s_2.b(0.6F, h0.s_2.b), C.e_2.a), false, null, null,
-                                        BackgroundPreviewSingletons.iconButtonContent, composer, 196614, 28);
+                                        DeleteBackgroundLabelCache.deleteBackgroundButton, composer, 196614, 28);
                                 composer.r();
                                 a0.p_2 alphaColumnModifier = androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.c_2.e(companion), innerPadding,
@@ -653,7 +653,7 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                                 if (alphaSetterValue == emptyValue) {
                                     // This setter is cached once with the alphaState holder from
                                     // the first pass, just like the remove action.
-                                    alphaSetterValue = new StateSetter(alphaState, 16);
+                                    alphaSetterValue = new FieldUpdateHandler(alphaState, 16);
                                     composer.e0(alphaSetterValue);
                                 }
                                 w2.c_2 onAlphaChange = (w2.c_2) alphaSetterValue;
@@ -721,16 +721,16 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                         // Bitmap. Each acts on whatever the holder contains when it is pressed.
                         // The kind numbers passed to BitmapSaver pick its behavior; keep them
                         // distinct per button.
-                        app.about.G_2.e(2131230917, X2.l_2.k0(2131624287, composer), app.share.canvas.H_2.d(4283215696L), titleColor,
+                        app.about.AppUtils.PlatformTile(2131230917, X2.l_2.k0(2131624287, composer), app.share.canvas.H_2.d(4283215696L), titleColor,
                                 new BitmapSaver(bitmapState, scopeRef, contextRef, 4), composer, 384);
-                        app.about.G_2.e(2131230918, X2.l_2.k0(2131624288, composer), app.share.canvas.H_2.d(4280391411L), titleColor,
+                        app.about.AppUtils.PlatformTile(2131230918, X2.l_2.k0(2131624288, composer), app.share.canvas.H_2.d(4280391411L), titleColor,
                                 new BitmapSaver(bitmapState, scopeRef, contextRef, 5), composer, 384);
-                        app.about.G_2.e(2131230818, X2.l_2.k0(2131624277, composer), app.share.canvas.H_2.d(4282339765L), titleColor,
+                        app.about.AppUtils.PlatformTile(2131230818, X2.l_2.k0(2131624277, composer), app.share.canvas.H_2.d(4282339765L), titleColor,
                                 new BitmapSaver(bitmapState, scopeRef, contextRef, 2), composer, 384);
                         w2.a_2 completeCallback = this.onComplete;
                         // Only this fourth button is given onComplete, through DialogActionRunner;
                         // the other three get no completion callback.
-                        app.about.G_2.e(2131230908, X2.l_2.k0(2131624276, composer), app.share.canvas.H_2.d(4278430196L), titleColor,
+                        app.about.AppUtils.PlatformTile(2131230908, X2.l_2.k0(2131624276, composer), app.share.canvas.H_2.d(4278430196L), titleColor,
                                 new DialogActionRunner(bitmapState, scopeRef, contextRef, completeCallback), composer,
                                 384);
                         composer.r();
@@ -764,7 +764,7 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                         // background.
                         long containerColor = this.buttonColor;
                         p0_2.b(firstButtonModifier, buttonShape, p0_2.r(containerColor, composer, 0), null, null,
-                                W.b_2.c(-771648355, new ActionButtonLabel(accent, secondary, 0), composer), composer,
+                                W.b_2.c(-771648355, new StyleCardContent(accent, secondary, 0), composer), composer,
                                 196608, 24);
                         a0.p_2 secondButtonBase = x.W_2.b(1.0F);
                         composer.U(-1825558732);
@@ -782,7 +782,7 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                         composer.s();
                         p0_2.b(androidx.compose.foundation.a_2.f(secondButtonBase, false, null, onShare, 7),
                                 C.e_2.a(buttonSpacing), p0_2.r(containerColor, composer, 0), null, null,
-                                W.b_2.c(-1870560300, new ActionButtonLabel(accent, secondary, 1), composer), composer,
+                                W.b_2.c(-1870560300, new StyleCardContent(accent, secondary, 1), composer), composer,
                                 196608, 24);
                         composer.r();
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, largeSpacing));

@@ -1,5 +1,6 @@
 package app.share
 
+import G2.x_2
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -12,7 +13,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 // 保存文件核心逻辑
 suspend fun bitmapSaver(context: Context, bitmap: Bitmap): Uri? {
@@ -51,15 +51,11 @@ suspend fun bitmapSaver(context: Context, bitmap: Bitmap): Uri? {
         scanIntent.data = uri
         context.sendBroadcast(scanIntent)
         // Toasts are shown from the main thread.
-        withContext(Dispatchers.Main) {
-            showSavedToast(context)
-        }
+        x_2.y(Dispatchers.Main, ShowSavedToast(context, null))
         uri
     } catch (e: IOException) {
         e.printStackTrace()
-        withContext(Dispatchers.Main) {
-            showErrorToast(context, e)
-        }
+        x_2.y(Dispatchers.Main, ShowErrorToast(context, e, null))
         null
     }
 

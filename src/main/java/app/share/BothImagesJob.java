@@ -2,7 +2,7 @@ package app.share;
 
 import android.graphics.Bitmap;
 
-import app.about.AppDialogs;
+import kotlin.ResultKt;
 
 import O.a0_2;
 
@@ -44,7 +44,7 @@ public final class BothImagesJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppDialogs.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // Both values must be Bitmap or null, or the cast throws. Because && short-circuits, the
         // second is read only when the first is non-null.
         if (((Bitmap) this.firstState.getValue()) != null && ((Bitmap) this.secondState.getValue()) != null) {

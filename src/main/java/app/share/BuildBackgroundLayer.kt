@@ -1,5 +1,6 @@
 package app.share
 
+import G2.x_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,11 +10,11 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.util.Log
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.graphics.createBitmap
-import app.about.centerCropBitmap
+import app.about.scaleAndCenterCrop
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 suspend fun buildBackgroundLayer(theme: ShareTheme, requestedHeight: Int?, context: Context): Bitmap {
   val dispatcher = Dispatchers.IO
@@ -40,11 +41,9 @@ suspend fun buildBackgroundLayer(theme: ShareTheme, requestedHeight: Int?, conte
 
   @Suppress("TooGenericExceptionCaught")
   try {
-    val bitmap = withContext(dispatcher) {
-      UriBitmapLoader(context, uri)
-    }
+    val bitmap = x_2.y(dispatcher, UriBitmapLoader(context, uri, null)) as Bitmap?
     bitmap?.let {
-      val cropped = centerCropBitmap(it, width, height)
+      val cropped = scaleAndCenterCrop(it, width, height)
       val maskBitmap = createBitmap(width, height)
       val maskCanvas = Canvas(maskBitmap)
       val maskPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE }

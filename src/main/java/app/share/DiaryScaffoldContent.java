@@ -78,7 +78,7 @@ public final class DiaryScaffoldContent implements Function2 {
             // shadowColor, unlike the field order here. All are longs, so a swapped argument still
             // compiles and shows only as wrong colors. onBack goes to both lambdas, and
             // backgroundColor also feeds S1_2.b directly.
-            S1_2.b(null, b_2.c(-1789575140, new PreviewSurfaceContent(this.backgroundColor, this.contentColor, this.onBack, this.titleColor), composer), null, null, null, 0, this.backgroundColor, 0L, null, b_2.c(-543621647, new BackgroundPreviewContent(this.textColor, this.titleColor, this.titleState, this.subtitleState, this.searchState, this.shadowColor, this.contentColor, this.iconColor, this.styles, this.selectedState, this.themeState, this.dialogState, this.enabled, this.shape, this.visibleState, this.sheetState, this.context, this.onBack, this.onDismiss), composer), composer, 805306416, 445);
+            S1_2.b(null, b_2.c(-1789575140, new PreviewSurfaceContent(this.backgroundColor, this.contentColor, this.onBack, this.titleColor), composer), null, null, null, 0, this.backgroundColor, 0L, null, b_2.c(-543621647, new BackgroundPreviewContent(this.textColor, this.titleColor, this.titleState, this.subtitleState, this.searchState, this.shadowColor, this.contentColor, this.iconColor, this.styles, this.selectedState, this.themeState, this.dialogState, this.enabled, this.shape, this.visibleState, this.sheetState, this.context, (w2.a_2) this.onBack, (w2.a_2) this.onDismiss), composer), composer, 805306416, 445);
         }
         return Unit.INSTANCE;
     }

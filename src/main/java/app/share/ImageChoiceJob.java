@@ -2,7 +2,7 @@ package app.share;
 
 import android.graphics.Bitmap;
 
-import app.about.AppDialogs;
+import kotlin.ResultKt;
 
 import O.a0_2;
 
@@ -44,7 +44,7 @@ public final class ImageChoiceJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppDialogs.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // The value must be a Bitmap or null, or the cast throws. Null selects fallbackTarget.
         if (((Bitmap) this.imageState.getValue()) != null) {
             this.primaryTarget.invoke();

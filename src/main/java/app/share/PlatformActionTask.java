@@ -1,6 +1,5 @@
 package app.share;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.about.AppUtils;
@@ -32,7 +31,7 @@ public final class PlatformActionTask implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        O.p_2 composer1 = (O.p_2) composer;
         Intrinsics.checkNotNullParameter(this.platformName, "$platformName");
         // The stored changed flags get their lowest bit set and pass through updateChangedFlags
         // before the call.

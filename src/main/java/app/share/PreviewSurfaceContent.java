@@ -41,7 +41,7 @@ public final class PreviewSurfaceContent implements Function2 {
             // The colors come from backgroundColor alone.
             h3 colors = p0_2.B(this.backgroundColor, composer);
             // The back button lambda and the card lambda share the same content callback.
-            K.b(b_2.c(-321203488, new TextContent(this.contentColor, 8), composer), null, b_2.c(-1437171614, new BackButtonContent(this.content, this.contentColor, 1), composer), b_2.c(-632831797, new CardContentLambda(2, this.titleColor, this.content), composer), null, colors, composer, 3462, 82);
+            K.b(b_2.c(-321203488, new TextContent(this.contentColor, 8), composer), null, b_2.c(-1437171614, new BackButtonContent((w2.a_2) this.content, this.contentColor, 1), composer), b_2.c(-632831797, new CardContentLambda(2, this.titleColor, this.content), composer), null, colors, composer, 3462, 82);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.share;
 
-import app.about.AppDialogs;
+import kotlin.ResultKt;
 
 import O.a0_2;
 
@@ -41,7 +41,7 @@ public final class ResetImageJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         // Runs before any state change, so a failed result leaves imageState untouched.
-        AppDialogs.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // Cleared first, so the value is already null even if invoke throws.
         this.imageState.setValue(null);
         this.imageHolder.invoke();

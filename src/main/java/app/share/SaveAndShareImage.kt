@@ -1,5 +1,6 @@
 package app.share
 
+import G2.x_2
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -11,7 +12,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * 保存并分享图片
@@ -58,14 +58,10 @@ suspend fun saveAndShareImage(
       addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
 
-    withContext(dispatcher) {
-      shareImageLauncher(context, shareIntent)
-    }
+    x_2.y(dispatcher, ShareImageLauncher(context, shareIntent, null))
 
   } catch (e: Exception) {
     e.printStackTrace()
-    withContext(dispatcher) {
-      shareErrorHandler(context, e)
-    }
+    x_2.y(dispatcher, ShareErrorHandler(context, e, null))
   }
 }

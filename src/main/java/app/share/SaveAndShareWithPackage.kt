@@ -1,5 +1,6 @@
 package app.share
 
+import G2.x_2
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -10,7 +11,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * 保存并用指定应用分享图片，支持可选的目标应用指定
@@ -50,13 +50,9 @@ suspend fun saveAndShareWithPackage(
         setPackage(packageName)
       }
     }
-    withContext(dispatcher) {
-      startActivityJob(context, shareIntent, appName)
-    }
+    x_2.y(dispatcher, StartActivityJob(context, shareIntent, appName, null))
   } catch (e: Exception) {
     e.printStackTrace()
-    withContext(dispatcher) {
-      shareFailureJob(context, e)
-    }
+    x_2.y(dispatcher, ShareFailureJob(context, e, null))
   }
 }

@@ -2,6 +2,7 @@ package app.share
 
 import android.content.Context
 import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,4 +13,13 @@ import kotlinx.coroutines.withContext
         // bitmapSaver shows its own toast on success or on IOException.
         bitmapSaver(context, bitmap)
     }
+}
+
+/** The coroutine that BitmapSaver kind 3 launches: runs saveBitmapAction. */
+class SaveBitmapAction(
+    private val context: Context,
+    private val bitmap: Bitmap,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveBitmapAction(context, bitmap)
 }

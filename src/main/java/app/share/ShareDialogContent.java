@@ -11,7 +11,7 @@ import w2.e_2;
 import x2.j_2;
 
 /**
- * Holds the arguments of one ShareOptionsSheet call so it can be re-invoked with the same values
+ * Holds the arguments of one ShareDialogContent call so it can be re-invoked with the same values
  * on whichever composer is passed in.
  */
 public final class ShareDialogContent implements e_2 {
@@ -38,7 +38,7 @@ public final class ShareDialogContent implements e_2 {
         j_2.f(onShareText, "$onShareText");
         // The captured changedFlags are forwarded with bit 0 set. The int argument supplied to k
         // is not used.
-        ShareUtilsKt.ShareOptionsSheet(visible, entry, onDismiss, onShareText, composer,
+        ShareUtilsKt.ShareDialogContent(visible, entry, onDismiss, onShareText, composer,
                 d_2.W(changedFlags | 1));
         return m_2.a;
     }

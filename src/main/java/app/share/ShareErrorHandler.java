@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.about.AppDialogs;
+import app.about.L_2;
 
 import G2.v_2;
 import j2.m_2;
@@ -35,7 +35,7 @@ public final class ShareErrorHandler extends i implements e_2 {
 
     @Override
     public final Object o(Object value) {
-        AppDialogs.throwIfFailure(value);
+        L_2.z(value);
         // A null exception message is appended as the text "null". Duration 0 is
         // Toast.LENGTH_SHORT.
         Toast.makeText(context, context.getString(2131624272) + ((Object) exception.getMessage()), 0).show();

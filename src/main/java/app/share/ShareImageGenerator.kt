@@ -1,12 +1,14 @@
 package app.share
 
+import G2.x_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.about.mergeBitmapLayers
+import app.about.mergeLayers
 import app.calendar.DiaryEntry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,15 +33,9 @@ suspend fun shareImageGenerator(
             // Read before switching to IO so rendering uses one snapshot of theme and night mode.
             val shareTheme = currentShareTheme.value
             val isNight = isNightMode.value
-            contentBitmap.value = withContext(Dispatchers.IO) {
-                renderShareContent(
-                    context = context,
-                    userProfile = userProfile,
-                    isNight = isNight,
-                    currentShareTheme = shareTheme,
-                    isPreview = false
-                )
-            }
+            // isNight is the renderer's compact flag: a compact card leaves out the avatar header.
+            contentBitmap.value =
+                x_2.y(Dispatchers.IO, UserProfileCardRenderer(context, isNight, userProfile, shareTheme, null)) as Bitmap?
         }
 
         // Null here means rendering returned nothing; the finally block also resets the flag.
@@ -56,17 +52,17 @@ suspend fun shareImageGenerator(
         backgroundBitmap.value = withContext(Dispatchers.IO) {
             // Background height follows the content so both layers line up when merged.
             buildBackgroundLayer(
-                currentShareTheme = theme,
-                height = contentHeight,
+                theme = theme,
+                requestedHeight = contentHeight,
                 context = context  // 传入context用于资源加载
             )
         }
         // 第三步：合成最终图片
         if (backgroundBitmap.value != null) {
             // The merge runs on the caller's dispatcher, not IO.
-            finalBitmap.value = mergeBitmapLayers(
-                backgroundLayer = backgroundBitmap.value!!,
-                contentLayer = contentBitmap.value!!
+            finalBitmap.value = mergeLayers(
+                background = backgroundBitmap.value!!,
+                content = contentBitmap.value!!
             )
         } else {
             Log.e("ShareUtils_DEBUG", "背景层生成失败")
@@ -78,4 +74,21 @@ suspend fun shareImageGenerator(
     } finally {// 无论成功失败，确保状态重置
         isGenerating.value = false
     }
+}
+
+/** The coroutine that GenerateImageAction launches: runs shareImageGenerator with the given states. */
+class ShareImageGenerator(
+    private val context: Context,
+    private val userProfile: DiaryEntry,
+    private val isGenerating: MutableState<Boolean>,
+    private val contentBitmap: MutableState<Bitmap?>,
+    private val currentShareTheme: MutableState<ShareTheme>,
+    private val isNightMode: MutableState<Boolean>,
+    private val backgroundBitmap: MutableState<Bitmap?>,
+    private val finalBitmap: MutableState<Bitmap?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shareImageGenerator(
+        context, userProfile, isGenerating, contentBitmap, currentShareTheme, isNightMode, backgroundBitmap, finalBitmap
+    )
 }

@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-import app.about.AppDialogs;
+import app.about.L_2;
 
 import G2.v_2;
 import j2.m_2;
@@ -39,7 +39,7 @@ public final class ShareImageLauncher extends i implements e_2 {
 
     @Override
     public final Object o(Object value) {
-        AppDialogs.throwIfFailure(value);
+        L_2.z(value);
         try {
             // Any ActivityNotFoundException is swallowed, so a share with no handling app silently
             // does nothing instead of crashing.

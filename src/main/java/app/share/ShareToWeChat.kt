@@ -2,9 +2,18 @@ package app.share
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.about.saveBitmap
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun shareToWeChat(context: Context, bitmap: Bitmap) {
     // Passes the target package and the message for when it is missing.
-    saveBitmap(context, bitmap, "com.tencent.mm", context.getString(R.string.wechat_not_installed))
+    saveAndShareWithPackage(context, bitmap, "com.tencent.mm", context.getString(R.string.wechat_not_installed))
+}
+
+/** The coroutine that BitmapSaver launches for this target: runs shareToWeChat. */
+class ShareToWeChat(
+    private val context: Context,
+    private val bitmap: Bitmap,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shareToWeChat(context, bitmap)
 }

@@ -3,7 +3,7 @@ package app.share;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.about.AppDialogs;
+import kotlin.ResultKt;
 
 import java.io.IOException;
 
@@ -42,7 +42,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppDialogs.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         // A null getMessage() is appended as the text "null" by string concatenation. Duration 0
         // is Toast.LENGTH_SHORT, and this also needs a thread with a Looper.

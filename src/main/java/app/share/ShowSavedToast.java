@@ -3,7 +3,7 @@ package app.share;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.about.AppDialogs;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class ShowSavedToast extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppDialogs.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         // Duration 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper, such as
         // the main thread.

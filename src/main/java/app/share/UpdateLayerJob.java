@@ -54,7 +54,7 @@ public final class UpdateLayerJob extends SuspendLambda implements Function2<Obj
         Uri layerUri = (Uri) this.uri.getValue();
         // The scale state must hold a Number, or this cast throws ClassCastException.
         float layerScale = ((Number) this.scale.getValue()).floatValue();
-        theme = ShareTheme.copy(
+        theme = ShareTheme.copy$default(
                 theme, layerUri, layerScale, 63
         );
         // bitmapState receives a ShareTheme despite its name, so readers must treat its value as a

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.Log;
 
-import app.about.AppDialogs;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object value) {
-        AppDialogs.throwIfFailure(value);
+        ResultKt.throwOnFailure(value);
 
         try {
             InputStream inputStream = context.getContentResolver().openInputStream(uri);

@@ -15,9 +15,9 @@ import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
-import app.about.AppDialogs;
+import kotlin.ResultKt;
 import app.about.ShareUtilsKt;
-import app.calendar.DateTimeFormatter2;
+import app.calendar.CalendarUiKt;
 import app.calendar.DateTimeInfo;
 import app.calendar.DiaryEntry;
 import app.share.canvas.ColorUtils;
@@ -69,7 +69,7 @@ public final class UserProfileCardRenderer extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object value) {
-        AppDialogs.throwIfFailure(value);
+        ResultKt.throwOnFailure(value);
         Log.d("ShareUtils_DEBUG", "开始生成内容层");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -152,7 +152,7 @@ public final class UserProfileCardRenderer extends SuspendLambda implements Func
         DiaryEntry entry = this.entry;
         String content = entry.content;
         String dateText = entry.dateTime;
-        ArrayList lines = ShareUtilsKt.wrapTextToWidth(content, contentPaint, avatarPad);
+        ArrayList lines = ShareUtilsKt.wrapText(content, contentPaint, avatarPad);
         float fontSpacing = contentPaint.getFontSpacing();
         int textHeight = (int) (lines.size() * fontSpacing);
         int heightPixels = metrics.heightPixels;
@@ -398,7 +398,7 @@ public final class UserProfileCardRenderer extends SuspendLambda implements Func
         DateTimeInfo dateTimeInfo = null;
 
         try {
-            dateTimeInfo = DateTimeFormatter2.parseDateTime(dateText);
+            dateTimeInfo = CalendarUiKt.parseDateTime(dateText);
         } catch (Exception e) {
             // An unparsable date is shown as stored
         }
@@ -406,7 +406,7 @@ public final class UserProfileCardRenderer extends SuspendLambda implements Func
         SharedPreferences prefs = context.getSharedPreferences("emotion_diary_prefs", Context.MODE_PRIVATE);
         AppLanguage defaultLanguage = AppLanguage.CHINESE;
         int languageIndex = prefs.getInt("app_language", 3);
-        AppLanguage language = (AppLanguage) AppLanguage.byIndex.get(languageIndex);
+        AppLanguage language = (AppLanguage) AppLanguage.entries.get(languageIndex);
         if (dateTimeInfo != null) {
             String weekday = dateTimeInfo.weekday;
             String datePart = dateTimeInfo.formattedDate;
@@ -455,7 +455,7 @@ public final class UserProfileCardRenderer extends SuspendLambda implements Func
 
         float contentTopF = contentTop;
         float startY = metrics.density * 5 * 0.7F + contentTopF + contentOffset;
-        ArrayList contentLines = ShareUtilsKt.wrapTextToWidth(entry.content, contentPaint, avatarPad - (int) contentInset);
+        ArrayList contentLines = ShareUtilsKt.wrapText(entry.content, contentPaint, avatarPad - (int) contentInset);
         float lineHeight = contentPaint.getFontSpacing() * 1.1F;
         Iterator iterator = contentLines.iterator();
         float y = startY;

@@ -8,7 +8,7 @@ import app.share.canvas.s_2;
  * Immutable set of nine theme colors. AppTheme.Content builds a new one on every pass from the
  * light or dark constants and supplies it through appColorsProvider.
  */
-public final class AppColorScheme {
+public final class AppColorScheme extends i2.a_2 {
     public final long background;
     public final long cardBackground;
     public final long divider;
@@ -18,12 +18,19 @@ public final class AppColorScheme {
     public final long textSecondary;
     public final long textMinimum;
     public final long accent;
+    /** The names other callers read: accent, upgradeCard (button containers), iconArrow, cardBackground, textPrimary. */
+    public final long accentColor;
+    public final long buttonContainer;
+    public final long iconTint;
+    public final long surface;
+    public final long textColor;
 
     /**
      * All nine parameters are longs of the same type, so swapping two of them still compiles. Call
      * sites must keep exactly this order.
      */
     public AppColorScheme(long background, long cardBackground, long divider, long iconArrow, long upgradeCard, long textPrimary, long textSecondary, long textMinimum, long accent) {
+        super(background, cardBackground, divider, iconArrow, upgradeCard, textPrimary, textSecondary, textMinimum, accent);
         this.background = background;
         this.cardBackground = cardBackground;
         this.divider = divider;
@@ -33,6 +40,11 @@ public final class AppColorScheme {
         this.textSecondary = textSecondary;
         this.textMinimum = textMinimum;
         this.accent = accent;
+        this.accentColor = accent;
+        this.buttonContainer = upgradeCard;
+        this.iconTint = iconArrow;
+        this.surface = cardBackground;
+        this.textColor = textPrimary;
     }
 
     @Override

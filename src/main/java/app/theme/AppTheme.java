@@ -95,6 +95,27 @@ public abstract class AppTheme {
     public static final z_2 bottomColorsProvider = new z_2(U_2.i, new ConstantProvider(5));
     public static final z_2 textColorsProvider = new z_2(U_2.i, new ConstantProvider(6));
     public static final z_2 appColorsProvider = new z_2(U_2.i, new ConstantProvider(7));
+    /** The same locals under the names other callers use. */
+    public static final z_2 LocalAppColors = appColorsProvider;
+    public static final z_2 localColorScheme = appColorsProvider;
+    public static final z_2 LocalTextColors = textColorsProvider;
+    public static final long DarkBackground = darkBackground;
+    /** The accents of the settings rows. */
+    public static final long primaryAccent = accentMuted;
+    public static final long secondaryAccent = lightHintAlt;
+    public static final long tertiaryAccent = accentLight;
+    /** The colours where no theme provides them (the light ones), under the names of the default schemes. */
+    public static final long textPrimary = lightTextPrimary;
+    public static final long textSecondary = lightTextSecondary;
+    public static final long textTertiary = lightTextHint;
+    public static final long textHint = lightTextDisabled;
+    public static final long textDisabled = lightTextMinimum;
+    public static final long accent = lightAccent;
+    public static final long background = lightBackground;
+    public static final long surface = lightCardBackground;
+    public static final long surfaceVariant = lightDivider;
+    public static final long card = lightIconArrow;
+    public static final long border = lightUpgradeCard;
 
     public static final void Content(boolean forceDarkTheme, boolean dynamicColor, final W.a_2 content, p_2 composer, final int changed) {
         composer.W(471548685);
@@ -242,5 +263,10 @@ public abstract class AppTheme {
             // default branch may have overwritten them, so a rerun starts from those values.
             scope.d = new ThemeLambda(forceDarkTheme, dynamicColor, content, changed);
         }
+    }
+
+    /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at its default, true. */
+    public static final void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
 }

@@ -17,6 +17,8 @@ public abstract class ThemeColors {
     public static final long colorTertiaryDark;
     public static final long colorTertiaryLight;
     public static final long colorWhite;
+    /** The bottom colour where no theme provides one (the light one). */
+    public static final long bottomBar;
 
     static {
         colorPrimaryDark = H_2.d(4291869951L);
@@ -30,5 +32,6 @@ public abstract class ThemeColors {
         bottomColorDark = H_2.d(3254670692L);
         colorWhite = H_2.d(4294967295L);
         colorGray = H_2.d(4282337354L);
+        bottomBar = bottomColorLight;
     }
 }

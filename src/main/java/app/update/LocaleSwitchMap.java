@@ -1,17 +1,17 @@
 package app.update;
 
-// Ordinal lookup table for switches over Language
+// Ordinal lookup table for switches over AppLanguage
 public abstract class LocaleSwitchMap {
-	public static final int[] $SwitchMap$app$update$Language;
+	public static final int[] $SwitchMap$app$update$AppLanguage;
 
 	static {
-		int[] map = new int[Language.values().length];
+		int[] map = new int[AppLanguage.values().length];
 		try {
-			Language language = Language.CHINESE;
-			// Index 2 must stay the ordinal of CHINESE, because it is written directly rather than
-			// through ordinal(). Every other ordinal maps to 0.
+			AppLanguage language = AppLanguage.ENGLISH;
+			// Index 2 is the ordinal of ENGLISH, written directly rather than through ordinal().
+			// Every other ordinal maps to 0.
 			map[2] = 1;
 		} catch (NoSuchFieldError e) {}
-		$SwitchMap$app$update$Language = map;
+		$SwitchMap$app$update$AppLanguage = map;
 	}
 }

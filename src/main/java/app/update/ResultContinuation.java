@@ -28,6 +28,6 @@ public final class ResultContinuation extends p2.c_2 {
         // sign bit marks the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
         // Passes itself back so fetchUpdateInfo can read the stored result and label.
-        return UpdateManager.fetchUpdateInfo(this.updateManager, this);
+        return this.updateManager.fetchUpdateInfo(this);
     }
 }

@@ -16,7 +16,7 @@ class UpdateManager(private val context: Context) {
     suspend fun fetchUpdateInfo(): Update {
         val client = P2.r_2()
         val request = P2.k_2(1)
-            .apply { p("https://updates.example/update.json") }
+            .apply { p(updateUrl()) }
             .h()
         val responseBody = try {
             val response = T2.i(client, request).e()
@@ -42,19 +42,19 @@ class UpdateManager(private val context: Context) {
             // so all listed fields are required.
             val updateInfoJson = jsonObject.getJSONObject("updateInfo")
             val changesArray = updateInfoJson.getJSONArray("changes")
-            val changes = mutableListOf<String>()
+            val changes = arrayListOf<String>()
             for (i in 0 until changesArray.length()) {
                 changes.add(changesArray.getString(i))
             }
             UpdateInfo(
-                changes = changes,
-                downloadUrl = updateInfoJson.getString("downloadUrl"),
-                forceUpdate = updateInfoJson.getBoolean("forceUpdate"),
-                note = updateInfoJson.getString("note"),
-                releaseDate = updateInfoJson.getString("releaseDate"),
-                size = updateInfoJson.getString("size"),
-                version = updateInfoJson.getString("version"),
-                way = updateInfoJson.getBoolean("way")
+                changes,
+                updateInfoJson.getString("downloadUrl"),
+                updateInfoJson.getBoolean("forceUpdate"),
+                updateInfoJson.getString("note"),
+                updateInfoJson.getString("releaseDate"),
+                updateInfoJson.getString("size"),
+                updateInfoJson.getString("version"),
+                updateInfoJson.getBoolean("way")
             )
         }
         
@@ -63,21 +63,21 @@ class UpdateManager(private val context: Context) {
             // An empty history array yields an empty list. Each entry must still carry all five
             // fields.
             val historyArray = jsonObject.getJSONArray("history")
-            val historyList = mutableListOf<History>()
+            val historyList = arrayListOf<History>()
             for (i in 0 until historyArray.length()) {
                 val historyJson = historyArray.getJSONObject(i)
                 val changesArray = historyJson.getJSONArray("changes")
-                val changes = mutableListOf<String>()
+                val changes = arrayListOf<String>()
                 for (j in 0 until changesArray.length()) {
                     changes.add(changesArray.getString(j))
                 }
                 historyList.add(
                     History(
-                        changes = changes,
-                        note = historyJson.getString("note"),
-                        releaseDate = historyJson.getString("releaseDate"),
-                        size = historyJson.getString("size"),
-                        version = historyJson.getString("version")
+                        changes,
+                        historyJson.getString("note"),
+                        historyJson.getString("releaseDate"),
+                        historyJson.getString("size"),
+                        historyJson.getString("version")
                     )
                 )
             }
@@ -86,10 +86,10 @@ class UpdateManager(private val context: Context) {
         
         // currentVersion is the value that UpdateCheckCoroutine compares against getVersionName().
         return Update(
-            currentVersion = jsonObject.getString("currentVersion"),
-            history = history,
-            minSupportVersion = jsonObject.getString("minSupportVersion"),
-            updateInfo = updateInfo
+            jsonObject.getString("currentVersion"),
+            history,
+            jsonObject.getString("minSupportVersion"),
+            updateInfo
         )
     }
 
@@ -101,6 +101,10 @@ class UpdateManager(private val context: Context) {
         flow<Result<Update>>(FetchUpdateInfoCoroutine(this)).flowOn(Dispatchers.IO)
 
     
+    // The address of update.json: the system property "app.update.url" when set (a run points it at a
+    // local server), else the published address.
+    fun updateUrl(): String = System.getProperty("app.update.url") ?: "https://updates.example/update.json"
+
     // 获取当前应用的版本名称
     fun getVersionName(): String {
         // If the package lookup fails, "0.0.0" is returned instead of throwing, so version

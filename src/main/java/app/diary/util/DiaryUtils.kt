@@ -38,18 +38,19 @@ import app.calendar.DiaryEntry
 import app.calendar.EmotionChartWrapper
 import app.calendar.EmotionData
 import app.calendar.EmotionListContent
+import app.calendar.MoodChartCallback
 import app.calendar.PeriodTabRow
-import app.calendar.ProgressAnimator
-import app.calendar.ProgressAnimatorThree
-import app.calendar.ProgressAnimatorTwo
-import app.calendar.StatisticsLoader
+import app.calendar.animateProgress
+import app.calendar.animateProgressThree
+import app.calendar.animateProgressTwo
+import app.calendar.loadStatistics
 import app.calendar.SummaryCardContent
-import app.calendar.SummaryCardRestart
-import app.calendar.TimeRange
+import app.calendar.StatsPeriod as TimeRange
 import app.calendar.TimeRangePickerWrapper
-import app.calendar.TrendChartCardRestart
 import app.calendar.TrendChartContent
-import app.about.AppDialogs
+import app.about.ShareDialogContent
+import app.lock.ContentRenderer
+import app.navigation.DialogContentLambda
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -61,22 +62,22 @@ import java.util.Locale
 import java.util.regex.Pattern
 import k2.w_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import m0.g_2
 import s0.y_2
+import unnamed.ComposableWrapper
 import unnamed.DialogStateActions
-import unnamed.DiaryDetailDialogContent
 import unnamed.DiaryEntryContent
+import unnamed.DiaryPageSurface
 import unnamed.EntryContextAction
+import unnamed.FavoriteItemContent
 import unnamed.FieldUpdateHandler
 import unnamed.NoOpStringPairFunction
 import unnamed.NormalizedDateTime
-import unnamed.ScaffoldPage
-import unnamed.ScaffoldPageContent
-import unnamed.ScaffoldPageRestart
 import unnamed.ScreenActionLambda
 import unnamed.ScreenComposables
 import unnamed.ScreenStateActions
-import unnamed.ToolbarActionsRestart
+import unnamed.TopBarContent
 import z0.K0_2
 import z0.s0_2
 
@@ -177,7 +178,7 @@ abstract class DiaryUtils {
         }
 
         @JvmStatic
-        fun withLayerColor(modifier: p_2, shape: app.share.canvas.M_2): p_2 {
+        fun withLayerColor(modifier: p_2, shape: androidx.compose.ui.graphics.Shape): p_2 {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
@@ -379,6 +380,42 @@ abstract class DiaryUtils {
          */
         @JvmStatic
         fun packIntBits(value: Int): Long = packFloatWithLong(value.toFloat(), 4294967296L)
+
+        /** Int.sp under the names the screens call: packIntBits. */
+        @JvmStatic
+        fun sp(value: Int): Long = packIntBits(value)
+
+        @JvmStatic
+        fun toSp(value: Int): Long = packIntBits(value)
+
+        /** Modifier.clip(shape) under the name the screens call: withLayerColor. */
+        @JvmStatic
+        fun clip(modifier: p_2, shape: androidx.compose.ui.graphics.Shape): p_2 = withLayerColor(modifier, shape)
+
+        /** Random.nextInt(range) under the name the screens call: randomIntInRange. */
+        @JvmStatic
+        fun randomIn(random: A2.d_2, range: C2.d_2): Int = randomIntInRange(random, range)
+
+        /** AsyncImage under the name the screens call: ShowImageContent. */
+        @JvmStatic
+        fun asyncImage(
+            model: Uri,
+            imageLoader: K1.k_2,
+            modifier: p_2,
+            transform: Function1<*, *>?,
+            onState: Function1<*, *>?,
+            alignment: modifier.BoxAlignment,
+            contentScale: measure.ContentScale,
+            alpha: Float,
+            colorFilter: h0.l_2?,
+            filterQuality: Int,
+            composer: runtime.Composer,
+            changed: Int,
+            defaults: Int
+        ) = ShowImageContent(
+            model, imageLoader, modifier, transform, onState, alignment as a0.c_2, contentScale as w0.j_2, alpha,
+            colorFilter, filterQuality, composer as O.p_2, changed, defaults
+        )
 
         /**
          * Reports whether app tracing is on. Trace.isEnabled() is preferred; when that method or
@@ -681,8 +718,8 @@ abstract class DiaryUtils {
             model: Uri,
             imageLoader: K1.k_2,
             modifier: p_2,
-            transform: w2.c_2,
-            onState: w2.c_2,
+            transform: Function1<*, *>?,
+            onState: Function1<*, *>?,
             alignment: a0.c_2,
             contentScale: w0.j_2,
             alpha: Float,
@@ -759,7 +796,7 @@ abstract class DiaryUtils {
         }
 
         @JvmStatic
-        fun ShowScaffold(page: ScaffoldPage, composer: O.p_2, changed: Int) {
+        fun ShowScaffold(page: Function0<*>, composer: O.p_2, changed: Int) {
             composer.W(-1722212400)
             if (((if ((changed and 0xe) == 0) (if (composer.h(page)) 4 else 2) or changed else changed) and 0xb) == 2 && composer.B()) {
                 composer.P()
@@ -772,13 +809,13 @@ abstract class DiaryUtils {
                     0.0f,
                     4f,
                     null,
-                    W.b_2.c(-36813717, ScaffoldPageContent(0, page), composer),
+                    W.b_2.c(-36813717, FavoriteItemContent(0, page), composer),
                     composer,
                     12779520,
                     91
                 )
             }
-            composer.t()?.let { it.d = ScaffoldPageRestart(changed, 0, page) }
+            composer.t()?.let { it.d = ComposableWrapper(changed, 0, page) }
         }
 
         @JvmStatic
@@ -921,7 +958,7 @@ abstract class DiaryUtils {
             changed: Int
         ) {
             composer.W(154348095)
-            val saveHandler = NoOpStringPairFunction()
+            val saveHandler = onSave
             composer.U(1731331458)
             var closingHolder = composer.K()
             val empty = O.l_2.a
@@ -929,7 +966,7 @@ abstract class DiaryUtils {
                 closingHolder = O.d_2.L(false)
                 composer.e0(closingHolder)
             }
-            val isDismissing = closingHolder as a0_2
+            val isDismissing = closingHolder as a0_2<Any?>
             composer.s()
             // The panel animates toward -1 once isDismissing is set. onAnimationFinished, built
             // from onDismiss and isDismissing, runs when the animation ends.
@@ -954,7 +991,7 @@ abstract class DiaryUtils {
                 editingHolder = O.d_2.L(false)
                 composer.e0(editingHolder)
             }
-            val isEditing = editingHolder as a0_2
+            val isEditing = editingHolder as a0_2<Any?>
             composer.s()
             composer.U(1731341768)
             var titleHolder = composer.K()
@@ -964,7 +1001,7 @@ abstract class DiaryUtils {
                 titleHolder = O.d_2.L(entry.title)
                 composer.e0(titleHolder)
             }
-            val titleState = titleHolder as a0_2
+            val titleState = titleHolder as a0_2<Any?>
             composer.s()
             composer.U(1731343946)
             var contentHolder = composer.K()
@@ -972,7 +1009,7 @@ abstract class DiaryUtils {
                 contentHolder = O.d_2.L(entry.content)
                 composer.e0(contentHolder)
             }
-            val contentState = contentHolder as a0_2
+            val contentState = contentHolder as a0_2<Any?>
             composer.s()
             composer.U(1731346754)
             var dialogHolder = composer.K()
@@ -980,7 +1017,7 @@ abstract class DiaryUtils {
                 dialogHolder = O.d_2.L(false)
                 composer.e0(dialogHolder)
             }
-            val isDialogVisible = dialogHolder as a0_2
+            val isDialogVisible = dialogHolder as a0_2<Any?>
             composer.s()
             composer.U(1731348756)
             var closeHolder = composer.K()
@@ -1066,7 +1103,7 @@ abstract class DiaryUtils {
                 // English, numeric, so a string matching several is handled by the first.
                 val parts = F2.f_2.C0(entry.dateTime, arrayOf(" "))
                 parsed = if (parts.isEmpty()) {
-                    NormalizedDateTime()
+                    NormalizedDateTime("", "", "", "", "", true, 127)
                 } else {
                     // All three of 年, 月 and 日 must appear, otherwise Chinese parsing is not
                     // attempted.
@@ -1181,17 +1218,17 @@ abstract class DiaryUtils {
                             "数字格式解析: 年=" + year + ", 月=" + month + ", 日=" + day +
                                 ", 时=" + hour + ", 分=" + minute + ", 上午=" + isMorning
                         )
-                        NormalizedDateTime(year = year, month = month, day = day, hour = hour, minute = minute, isAm = isMorning)
+                        NormalizedDateTime(year, month, day, hour, minute, isMorning, 0)
                     } else {
                         Log.d("DiaryDetailScreen", "未能识别的日期格式")
-                        NormalizedDateTime()
+                        NormalizedDateTime("", "", "", "", "", true, 127)
                     }
                 }
             } catch (e: Exception) {
                 // Any failure while parsing gives an empty result, which makes the display below
                 // fall back to the stored text.
                 Log.e("DiaryDetailScreen", "规范化解析日期时间出错: ${e.message}", e)
-                parsed = NormalizedDateTime()
+                parsed = NormalizedDateTime("", "", "", "", "", true, 127)
             }
             val displayDate: String = try {
                 // Year, month and day are all needed; otherwise the stored dateTime is shown
@@ -1255,7 +1292,7 @@ abstract class DiaryUtils {
                 X0.r_2(true),
                 W.b_2.c(
                     1933286742,
-                    DiaryDetailDialogContent(
+                    DiaryPageSurface(
                         offsetState,
                         requestClose,
                         onDelete,
@@ -1288,12 +1325,12 @@ abstract class DiaryUtils {
             val hideDialog = hideHolder as w2.a_2
             composer.s()
             val entryAction = EntryContextAction(context, entry, 0)
-            DiaryEntry.datePattern
-            AppDialogs.EntryActionDialog(
+            DiaryEntry.AM_PM_TIME_PATTERN
+            ShareDialogContent(
                 showDialog,
                 entry,
-                hideDialog,
-                entryAction,
+                hideDialog as () -> Unit,
+                entryAction as () -> Unit,
                 composer,
                 0x1c0 or ((changed shl 3) and 0x70)
             )
@@ -1312,10 +1349,10 @@ abstract class DiaryUtils {
         }
 
         @JvmStatic
-        fun isStateTrue(state: a0_2): Boolean = state.value as Boolean
+        fun isStateTrue(state: a0_2<*>): Boolean = state.value as Boolean
 
         @JvmStatic
-        fun isFlagSet(state: a0_2): Boolean = state.value as Boolean
+        fun isFlagSet(state: a0_2<*>): Boolean = state.value as Boolean
 
         /**
          * Draws one bar per (label, value, color) item, where value is a fraction of the full bar.
@@ -1365,7 +1402,7 @@ abstract class DiaryUtils {
                 composer.p(true)
                 composer.p(false)
                 composer.t()?.let {
-                    it.d = EmotionChartWrapper(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 1)
+                    it.d = EmotionChartRestart(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 1)
                 }
                 return
             }
@@ -1377,7 +1414,7 @@ abstract class DiaryUtils {
                 progressHolder = O.d_2.K(0.0f, U_2.i)
                 composer.e0(progressHolder)
             }
-            val progress = progressHolder as a0_2
+            val progress = progressHolder as a0_2<Float>
             composer.p(false)
             // The key joins the list's hashCode with the range name, so the animation restarts
             // when either one changes. Lists with equal content give the same key and do not
@@ -1388,10 +1425,11 @@ abstract class DiaryUtils {
             if (animatorHolder == emptyValue) {
                 // Created once without a key; it only needs the progress state, which is itself
                 // kept across compositions.
-                animatorHolder = ProgressAnimator(progress, null)
+                val animateTask: suspend CoroutineScope.() -> Unit = { animateProgress(progress) }
+                animatorHolder = animateTask
                 composer.e0(animatorHolder)
             }
-            val animate = animatorHolder as w2.e_2
+            val animate = animatorHolder as Any
             composer.p(false)
             O.d_2.e(composer, effectKey, animate)
             val columnModifier = androidx.compose.foundation.layout.a_2.m(
@@ -1512,7 +1550,7 @@ abstract class DiaryUtils {
             composer.p(true)
             composer.p(true)
             composer.t()?.let {
-                it.d = EmotionChartWrapper(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 2)
+                it.d = EmotionChartRestart(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 2)
             }
         }
 
@@ -1547,7 +1585,7 @@ abstract class DiaryUtils {
                 24
             )
             composer.t()?.let {
-                it.d = SummaryCardRestart(
+                it.d = EmotionChartWrapper(
                     emotionData,
                     totalCount,
                     cardColor,
@@ -1787,7 +1825,7 @@ abstract class DiaryUtils {
                 composer.p(true)
                 composer.p(false)
                 composer.t()?.let {
-                    it.d = EmotionChartWrapper(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 3)
+                    it.d = EmotionChartRestart(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 3)
                 }
                 return
             }
@@ -1797,16 +1835,17 @@ abstract class DiaryUtils {
                 progressHolder = O.d_2.K(0.0f, U_2.i)
                 composer.e0(progressHolder)
             }
-            val progress = progressHolder as a0_2
+            val progress = progressHolder as a0_2<Float>
             composer.p(false)
             val effectKey = emotionData.hashCode().toString() + "_" + selectedTimeRange.name
             composer.U(-1221125485)
             var animatorHolder = composer.K()
             if (animatorHolder == emptyValue) {
-                animatorHolder = ProgressAnimatorTwo(progress, null)
+                val animateTask: suspend CoroutineScope.() -> Unit = { animateProgressTwo(progress) }
+                animatorHolder = animateTask
                 composer.e0(animatorHolder)
             }
-            val animate = animatorHolder as w2.e_2
+            val animate = animatorHolder as Any
             composer.p(false)
             O.d_2.e(composer, effectKey, animate)
             // Filled by the chart drawing with the x positions of the points
@@ -1895,7 +1934,7 @@ abstract class DiaryUtils {
             composer.p(true)
             e2.r_2.b(
                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, axisWidth, 0.0f, 0.0f, 0.0f, 14),
-                ChartCardLambda(emotionData, pointPositions, progress),
+                MoodChartCallback(emotionData, pointPositions, progress),
                 composer,
                 6
             )
@@ -1957,7 +1996,7 @@ abstract class DiaryUtils {
             composer.p(true)
             composer.p(true)
             composer.t()?.let {
-                it.d = EmotionChartWrapper(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 0)
+                it.d = EmotionChartRestart(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 0)
             }
         }
 
@@ -1980,16 +2019,17 @@ abstract class DiaryUtils {
                 progressHolder = O.d_2.K(0.0f, U_2.i)
                 composer.e0(progressHolder)
             }
-            val progress = progressHolder as a0_2
+            val progress = progressHolder as a0_2<Float>
             composer.p(false)
             val effectKey = emotionData.hashCode().toString() + "_" + selectedTimeRange.name
             composer.U(-1989612891)
             var animatorHolder = composer.K()
             if (animatorHolder == emptyValue) {
-                animatorHolder = ProgressAnimatorThree(progress, null)
+                val animateTask: suspend CoroutineScope.() -> Unit = { animateProgressThree(progress) }
+                animatorHolder = animateTask
                 composer.e0(animatorHolder)
             }
-            val animate = animatorHolder as w2.e_2
+            val animate = animatorHolder as Any
             composer.p(false)
             O.d_2.e(composer, effectKey, animate)
             e2.r_2.b(
@@ -1999,7 +2039,7 @@ abstract class DiaryUtils {
                 6
             )
             composer.t()?.let {
-                it.d = b2.n_2(
+                it.d = DialogContentLambda(
                     changed,
                     8,
                     emotionData,
@@ -2028,7 +2068,7 @@ abstract class DiaryUtils {
                 chartTypeHolder = O.d_2.K(ChartType.BAR, U_2.i)
                 composer.e0(chartTypeHolder)
             }
-            val chartType = chartTypeHolder as a0_2
+            val chartType = chartTypeHolder as O.MutableState<Any?>
             composer.p(false)
             M.p0_2.b(
                 androidx.compose.foundation.layout.a_2.l(
@@ -2040,7 +2080,7 @@ abstract class DiaryUtils {
                 null, null,
                 W.b_2.c(
                     -24434091,
-                    TrendChartContent(trendData, primaryColor, secondaryColor, selectedTimeRange, accentColor, chartType),
+                    ChartCardLambda(trendData, primaryColor, secondaryColor, selectedTimeRange, accentColor, chartType),
                     composer
                 ),
                 composer,
@@ -2048,7 +2088,7 @@ abstract class DiaryUtils {
                 24
             )
             composer.t()?.let {
-                it.d = TrendChartCardRestart(
+                it.d = TrendChartContent(
                     trendData,
                     cardColor,
                     primaryColor,
@@ -2092,26 +2132,26 @@ abstract class DiaryUtils {
                     rangeHolder = O.d_2.K(TimeRange.MONTH, policy)
                     composer.e0(rangeHolder)
                 }
-                val selectedRange = rangeHolder as a0_2
+                val selectedRange = rangeHolder as a0_2<TimeRange>
                 var summaryHolder = W_2.g(1137298388, composer, false)
                 val emptyList = k2.s_2.d
                 if (summaryHolder == emptyValue) {
                     summaryHolder = O.d_2.K(emptyList, policy)
                     composer.e0(summaryHolder)
                 }
-                val summaryData = summaryHolder as a0_2
+                val summaryData = summaryHolder as a0_2<List<EmotionData>>
                 var countHolder = W_2.g(1137301399, composer, false)
                 if (countHolder == emptyValue) {
                     countHolder = O.d_2.K(0, policy)
                     composer.e0(countHolder)
                 }
-                val entryCount = countHolder as a0_2
+                val entryCount = countHolder as a0_2<Int>
                 var trendHolder = W_2.g(1137303589, composer, false)
                 if (trendHolder == emptyValue) {
                     trendHolder = O.d_2.K(emptyList, policy)
                     composer.e0(trendHolder)
                 }
-                val trendData = trendHolder as a0_2
+                val trendData = trendHolder as a0_2<List<Triple<String, Float, androidx.compose.ui.graphics.Color>>>
                 composer.p(false)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val backgroundColor = e2.r_2.o(composer).a
@@ -2119,12 +2159,15 @@ abstract class DiaryUtils {
                 val primaryColor = e2.r_2.o(composer).f
                 val secondaryColor = e2.r_2.o(composer).g
                 val accentColor = e2.r_2.o(composer).i
-                // StatisticsLoader is keyed on the selected range, so it runs again with the
+                // loadStatistics is keyed on the selected range, so it runs again with the
                 // summary, count and trend states whenever a new range is picked.
+                val loadTask: suspend CoroutineScope.() -> Unit = {
+                    loadStatistics(context, selectedRange, summaryData, entryCount, trendData)
+                }
                 O.d_2.e(
                     composer,
                     selectedRange.value as TimeRange,
-                    StatisticsLoader(context, selectedRange, summaryData, entryCount, trendData, null)
+                    loadTask
                 )
                 val root = a0.m_2.a
                 val screenModifier = androidx.compose.foundation.a_2.b(
@@ -2192,7 +2235,7 @@ abstract class DiaryUtils {
                 )
                 composer.p(true)
             }
-            composer.t()?.let { it.d = Z1.h_2(changed, 5) }
+            composer.t()?.let { it.d = ContentRenderer(changed, 5) }
         }
 
         @JvmStatic
@@ -2318,13 +2361,13 @@ abstract class DiaryUtils {
         @JvmStatic
         fun ShowToolbarActions(
             title: String,
-            onBack: w2.a_2,
-            onEdit: w2.a_2,
-            onShare: w2.a_2,
+            onBack: Function0<*>,
+            onEdit: Function0<*>,
+            onShare: Function0<*>,
             isEditing: Boolean,
-            onFavorite: w2.a_2,
-            onSave: w2.a_2,
-            onCancel: w2.a_2,
+            onFavorite: Function0<*>,
+            onSave: Function0<*>,
+            onCancel: Function0<*>,
             composer: O.p_2,
             changed: Int
         ) {
@@ -2383,7 +2426,7 @@ abstract class DiaryUtils {
                 val buttonSize = 48f
                 M.p0_2.g(
                     onBack, androidx.compose.foundation.layout.c_2.k(root, buttonSize), false, null, null,
-                    ScreenComposables.backIcon, composer, ((dirty shr 3) and 0xe) or 0x30030, 28
+                    ScreenComposables.ShareIconLambda, composer, ((dirty shr 3) and 0xe) or 0x30030, 28
                 )
                 val titleSize = packIntBits(18)
                 val titleWeight = k_2.i
@@ -2397,33 +2440,33 @@ abstract class DiaryUtils {
                     composer.U(-1783492385)
                     M.p0_2.g(
                         onCancel, androidx.compose.foundation.layout.c_2.k(root, buttonSize), false, null, null,
-                        ScreenComposables.cancelIcon, composer, ((dirty shr 21) and 0xe) or 0x30030, 28
+                        ScreenComposables.EditIconLambda, composer, ((dirty shr 21) and 0xe) or 0x30030, 28
                     )
                     M.p0_2.g(
                         onSave, androidx.compose.foundation.layout.c_2.k(root, buttonSize), false, null, null,
-                        ScreenComposables.saveIcon, composer, ((dirty shr 18) and 0xe) or 0x30030, 28
+                        ScreenComposables.BackIconLambda, composer, ((dirty shr 18) and 0xe) or 0x30030, 28
                     )
                     composer.p(false)
                 } else {
                     composer.U(-1782678976)
                     M.p0_2.g(
                         onFavorite, androidx.compose.foundation.layout.c_2.k(root, buttonSize), false, null, null,
-                        ScreenComposables.favoriteIcon, composer, ((dirty shr 15) and 0xe) or 0x30030, 28
+                        ScreenComposables.SettingsIconLambda, composer, ((dirty shr 15) and 0xe) or 0x30030, 28
                     )
                     M.p0_2.g(
                         onEdit, androidx.compose.foundation.layout.c_2.k(root, buttonSize), false, null, null,
-                        ScreenComposables.editIcon, composer, ((dirty shr 6) and 0xe) or 0x30030, 28
+                        ScreenComposables.DecorativeIconLambda, composer, ((dirty shr 6) and 0xe) or 0x30030, 28
                     )
                     M.p0_2.g(
                         onShare, androidx.compose.foundation.layout.c_2.k(root, buttonSize), false, null, null,
-                        ScreenComposables.shareIcon, composer, ((dirty shr 9) and 0xe) or 0x30030, 28
+                        ScreenComposables.DeleteIconLambda, composer, ((dirty shr 9) and 0xe) or 0x30030, 28
                     )
                     composer.p(false)
                 }
                 composer.p(true)
             }
             composer.t()?.let {
-                it.d = ToolbarActionsRestart(title, onBack, onEdit, onShare, isEditing, onFavorite, onSave, onCancel, changed)
+                it.d = TopBarContent(title, onBack, onEdit, onShare, isEditing, onFavorite, onSave, onCancel, changed)
             }
         }
 
@@ -2578,5 +2621,5 @@ abstract class DiaryUtils {
         }
     }
 
-    abstract fun filterByTag(entries: List<*>, tag: String): List<*>
+    abstract fun filterByTag(entries: List<X509Certificate>, tag: String): List<*>
 }
