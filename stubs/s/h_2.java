@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * ends.
  */
 class c_2(
-    private val itemsState: O.a0_2,
-    private val inProgress: O.a0_2,
-    private val hasError: O.a0_2,
+    private val itemsState: O.a0_2<Any?>,
+    private val inProgress: O.a0_2<Any?>,
+    private val hasError: O.a0_2<Any?>,
     private val kind: Int
 ) : FlowCollector<Result<Update>> {
     override suspend fun emit(value: Result<Update>) {

@@ -123,13 +123,13 @@ public final class DialogActionRunner implements Function0 {
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 return unit;
             // This case has no null checks. The values of titleState and contentState are cast to
-            // String for updateEntry, then extraState is set to false.
+            // String for the save (k), then extraState is set to false.
             case 4:
                 SettingsDialogAction dialogAction = (SettingsDialogAction) obj2;
                 MutableState emotionState = (MutableState) obj;
                 MutableState isEditMode = (MutableState) obj3;
                 List defaultItems = EntryScreens.defaultItems;
-                dialogAction.updateEntry((String) mutableState.getValue(), (String) emotionState.getValue());
+                dialogAction.k((String) mutableState.getValue(), (String) emotionState.getValue());
                 isEditMode.setValue(Boolean.FALSE);
                 return unit;
             default:

@@ -139,7 +139,7 @@ public final class FieldUpdateHandler implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(mutableState, "$showUpdateHistoryDialog$delegate");
                 Intrinsics.checkNotNullParameter(CoroutineScope, "scope");
                 N2.d_2 dispatcher = E_2.a;
-                x_2.q(CoroutineScope, L2.n_2.a, 0, new SetFlagTrueEffect(mutableState, null), 2);
+                x_2.q(CoroutineScope, L2.n_2.a, 0, new SetFlagTrueEffect((O.a0_2) mutableState, null), 2);
                 return unit;
             default:
                 // Unboxing f makes a null argument throw before the state is checked or written.

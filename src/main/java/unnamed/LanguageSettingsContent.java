@@ -99,7 +99,7 @@ public final class LanguageSettingsContent implements Function2 {
                     composer2.U(1836785285);
                     Object remembered = composer2.K();
                     if (remembered == empty) {
-                        remembered = new DialogStateActions(mutableState, 24);
+                        remembered = new DialogStateActions((O.a0_2) mutableState, 24);
                         composer2.e0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -112,7 +112,7 @@ public final class LanguageSettingsContent implements Function2 {
                     composer2.U(1836796881);
                     Object remembered2 = composer2.K();
                     if (remembered2 == empty) {
-                        remembered2 = new DialogStateActions(mutableState, 25);
+                        remembered2 = new DialogStateActions((O.a0_2) mutableState, 25);
                         composer2.e0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -122,7 +122,7 @@ public final class LanguageSettingsContent implements Function2 {
                     composer2.U(1836808485);
                     Object remembered3 = composer2.K();
                     if (remembered3 == empty) {
-                        remembered3 = new DialogStateActions(mutableState, 26);
+                        remembered3 = new DialogStateActions((O.a0_2) mutableState, 26);
                         composer2.e0(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
@@ -133,7 +133,7 @@ public final class LanguageSettingsContent implements Function2 {
                     composer2.U(1836820740);
                     Object remembered4 = composer2.K();
                     if (remembered4 == empty) {
-                        remembered4 = new DialogStateActions(mutableState, 27);
+                        remembered4 = new DialogStateActions((O.a0_2) mutableState, 27);
                         composer2.e0(remembered4);
                     }
                     Function0 function04 = (Function0) remembered4;
@@ -153,7 +153,7 @@ public final class LanguageSettingsContent implements Function2 {
                     composer3.U(1185566361);
                     Object remembered5 = composer3.K();
                     if (remembered5 == empty) {
-                        remembered5 = new StateSetter(mutableState, 0);
+                        remembered5 = new StateSetter((O.a0_2) mutableState, 0);
                         composer3.e0(remembered5);
                     }
                     Function0 function05 = (Function0) remembered5;
@@ -171,7 +171,7 @@ public final class LanguageSettingsContent implements Function2 {
                     composer4.U(1185604661);
                     Object remembered6 = composer4.K();
                     if (remembered6 == empty) {
-                        remembered6 = new StateSetter(mutableState, 1);
+                        remembered6 = new StateSetter((O.a0_2) mutableState, 1);
                         composer4.e0(remembered6);
                     }
                     Function0 function06 = (Function0) remembered6;

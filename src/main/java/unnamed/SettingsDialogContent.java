@@ -56,7 +56,7 @@ public final class SettingsDialogContent implements Function2 {
             // This action is built only when the value read back is the empty marker. It captures
             // only titleState, so one instance is created and then reused.
             if (remembered == empty) {
-                remembered = new DialogStateActions(mutableState, 1);
+                remembered = new DialogStateActions((O.a0_2) mutableState, 1);
                 composer.e0(remembered);
             }
             Function0 function0 = (Function0) remembered;
@@ -68,7 +68,7 @@ public final class SettingsDialogContent implements Function2 {
             // Unlike the title action, this one is also rebuilt whenever composer.f(onCancel)
             // returns true. That way a replaced onCancel is not left inside the cached action.
             if (changed || remembered2 == empty) {
-                remembered2 = new DismissDialogAction(function02, this.bodyState, 0);
+                remembered2 = new DismissDialogAction((w2.a_2) function02, (O.a0_2) this.bodyState, 0);
                 composer.e0(remembered2);
             }
             Function0 function03 = (Function0) remembered2;
@@ -78,7 +78,7 @@ public final class SettingsDialogContent implements Function2 {
             composer.U(1710733330);
             Object remembered3 = composer.K();
             if (remembered3 == empty) {
-                remembered3 = new DialogStateActions(mutableState2, 2);
+                remembered3 = new DialogStateActions((O.a0_2) mutableState2, 2);
                 composer.e0(remembered3);
             }
             Function0 function04 = (Function0) remembered3;

@@ -4,7 +4,7 @@ package app.share.canvas;
 public class ColorValue extends h0.s_2 {
     public static final long transparent = h0.s_2.g;
     public static final long baseColor = h0.s_2.d;
-    public static final long backgroundColor = h0.s_2.d;
+    public static final long backgroundColor = h0.s_2.g;
     public static final int defaultIndex = h0.s_2.i;
 
     public ColorValue(long value) {

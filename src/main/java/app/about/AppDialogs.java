@@ -133,7 +133,7 @@ public abstract class AppDialogs {
             // ("normal") is the initial style. All six themes start with a null image and 0.3F
             // alpha.
             if (stylesValue == empty) {
-                int stable = app.share.DiaryStyles.stable;
+                int stable = app.share.DiaryStyles.defaultIndex;
                 x2.j_2.f(context, "context");
                 String normalName = context.getString(2131624284);
                 x2.j_2.e(normalName, "getString(...)");
@@ -316,7 +316,7 @@ public abstract class AppDialogs {
             if (imagePickedValue == empty) {
                 // Created once. It receives both imageUriState and themeState, and is handed to
                 // the launcher as the result callback.
-                imagePickedValue = new app.profile.StateUpdater(imageUriState, themeState, 2);
+                imagePickedValue = new app.profile.ProfileImageLambda(imageUriState, themeState, 2);
                 composer.e0(imagePickedValue);
             }
             w2.c_2 onImagePicked = (w2.c_2) imagePickedValue;

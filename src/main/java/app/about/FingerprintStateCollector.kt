@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class FingerprintStateCollector(
     private val flowSource: UpdateManager,
-    private val dismissState: O.a0_2,
-    private val inProgress: O.a0_2,
-    private val hasError: O.a0_2
+    private val dismissState: O.a0_2<Any?>,
+    private val inProgress: O.a0_2<Any?>,
+    private val hasError: O.a0_2<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

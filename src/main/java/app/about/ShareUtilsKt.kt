@@ -19,7 +19,6 @@ import app.calendar.CalendarUiKt
 import app.calendar.ImagePreviewDialog
 import app.navigation.DialogContentLambda
 import app.navigation.HomeContentLambda
-import app.share.ShareDialogContent
 import app.theme.AppColorScheme
 import app.theme.AppTheme
 import unnamed.NavigationEffectAction
@@ -69,19 +68,19 @@ fun FingerprintDialog(
             messageSlot = O.d_2.K(context.getString(2131624208), policy)
             composer.e0(messageSlot)
         }
-        val message = messageSlot as O.a0_2
+        val message = messageSlot as O.a0_2<Any?>
         var hasErrorSlot = D.W_2.g(-1208155555, composer, false)
         if (hasErrorSlot === empty) {
             hasErrorSlot = O.d_2.K(false, policy)
             composer.e0(hasErrorSlot)
         }
-        val hasError = hasErrorSlot as O.a0_2
+        val hasError = hasErrorSlot as O.a0_2<Any?>
         var authenticatingSlot = D.W_2.g(-1208153763, composer, false)
         if (authenticatingSlot === empty) {
             authenticatingSlot = O.d_2.K(false, policy)
             composer.e0(authenticatingSlot)
         }
-        val isAuthenticating = authenticatingSlot as O.a0_2
+        val isAuthenticating = authenticatingSlot as O.a0_2<Any?>
         var managerSlot = D.W_2.g(-1208151008, composer, false)
         if (managerSlot === empty) {
             // getSystemService can return null, so the manager is kept as nullable.
@@ -112,7 +111,7 @@ fun FingerprintDialog(
         val colors = composer.k(AppTheme.appColorsProvider) as AppColorScheme
         composer.p(false)
         val containerColor = colors.cardBackground
-        val shape = C.e_2.a(16)
+        val shape = C.e_2.a(16f)
         M.D_2.a(
             onDismiss, FingerprintDialogSlots.confirmButton, null, FingerprintDialogSlots.dismissButton, null,
             FingerprintDialogSlots.title,
@@ -154,13 +153,13 @@ fun BitmapPreviewDialog(bitmap: Bitmap?, onDismiss: w2.a_2, composer: O.p_2, cha
         scaleSlot = O.d_2.K(1.0f, policy)
         composer.e0(scaleSlot)
     }
-    val scale = scaleSlot as O.a0_2
+    val scale = scaleSlot as O.a0_2<Any?>
     var offsetSlot = D.W_2.g(20550645, composer, false)
     if (offsetSlot === empty) {
         offsetSlot = O.d_2.K(g0.c_2(0L), policy)
         composer.e0(offsetSlot)
     }
-    val offset = offsetSlot as O.a0_2
+    val offset = offsetSlot as O.a0_2<Any?>
     composer.p(false)
     q0.c_2.a(
         onDismiss, X0.r_2(true),
@@ -209,7 +208,7 @@ fun ShareDialogContent(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ShareDialogContent(show, entry, onDismiss as w2.a_2, onShare as w2.a_2?, changed)
+        scope.d = app.share.ShareDialogContent(show, entry, onDismiss as w2.a_2, onShare as w2.a_2?, changed)
     }
 }
 
@@ -319,14 +318,14 @@ fun checkScrollableConstraints(constraints: Long, orientation: v.X_2) {
     }
 }
 
-fun collectInteractionState(interactionSource: w.k_2, composer: O.p_2, changed: Int): O.a0_2 {
+fun collectInteractionState(interactionSource: w.k_2, composer: O.p_2, changed: Int): O.a0_2<Any?> {
     var stateSlot = composer.K()
     val empty = O.l_2.a
     if (stateSlot === empty) {
         stateSlot = O.d_2.K(false, O.U_2.i)
         composer.e0(stateSlot)
     }
-    val state = stateSlot as O.a0_2
+    val state = stateSlot as O.a0_2<Any?>
     // The effect object is rebuilt when the source is reported changed, so the effect is keyed on
     // the current source.
     val sourceChanged = (((changed and 0xe) xor 6) > 4 && composer.f(interactionSource)) || (changed and 6) == 4
@@ -425,7 +424,7 @@ fun createEmojiFontConfig(context: Context): t1.q_2? {
                 list.add(signature.toByteArray())
             }
             // The provider's signatures are passed as a single certificate set.
-            val certificates = Collections.singletonList(list)
+            val certificates: List<List<ByteArray>> = Collections.singletonList(list)
             H0.p_2(authority, packageName, "emojicompat-emoji-font", certificates)
         } catch (e: PackageManager.NameNotFoundException) {
             // A package that can no longer be found yields no config.

@@ -4,7 +4,7 @@ import M.A2_2;
 import M.f3;
 
 import app.lock.PatternCallback;
-import app.lock.ScreenRestartLambda;
+import app.lock.ContentRenderer;
 import app.navigation.BottomSheetContent;
 import app.navigation.DialogContentLambda;
 import app.navigation.ScreenContentLambda;
@@ -80,7 +80,7 @@ public abstract class CalendarUiKt {
             actionArg = onAction;
             backArg = onBack;
         } else {
-            DefaultCalendarAction defaultAction = new DefaultCalendarAction(0);
+            ParamCheckLambda defaultAction = new ParamCheckLambda(0);
             ConstantProvider defaultBack = new ConstantProvider(2);
             composer.U(1136995584);
             Object selectedDateSlot = composer.K();
@@ -1107,7 +1107,7 @@ public abstract class CalendarUiKt {
             int flagChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object actionSlot = composer.K();
             if (flagChanged != 0 || actionSlot == O.l_2.a) {
-                actionSlot = new DateSelectCallback_z(highlighted);
+                actionSlot = new MoodIconPainter(highlighted);
                 composer.e0(actionSlot);
             }
             Function1 action = (Function1) actionSlot;
@@ -1206,7 +1206,7 @@ public abstract class CalendarUiKt {
         }
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(changed, 2);
+            restartScope.d = new ContentRenderer(changed, 2);
         }
     }
 

@@ -111,7 +111,7 @@ import support.HashUtils;
 import textstyle.TextStyle;
 import app.theme.AppColorScheme;
 import app.theme.ThemePreferences;
-import unnamed.ActionButtonContent;
+import unnamed.FavoriteItemContent;
 import unnamed.ConstantProvider;
 import unnamed.DialogStateActions;
 import unnamed.ComposableWrapper;
@@ -433,7 +433,7 @@ public abstract class DiaryScreens {
                 }
                 Function0 function02 = (Function0) objK13;
                 composer.end(false);
-                Dialogs.alertDialog(function02, ComposableLambdas.composableLambda(-681941772, new SaveConfirmButton(settingsDialogAction, highlightColor, mutableState, mutableState2, mutableState3), composer), null, ComposableLambdas.composableLambda(-1629993738, new ScreenContentLambda(onDismiss, 2, mutableState3), composer), null, ComposableLambdas.composableLambda(1716921592, new TextContent(fieldColor, 2), composer), ComposableLambdas.composableLambda(1242895609, new TextContent(fieldColor, 3), composer), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
+                Dialogs.alertDialog(function02, ComposableLambdas.composableLambda(-681941772, new ImagePreviewDialog(settingsDialogAction, highlightColor, mutableState, mutableState2, mutableState3), composer), null, ComposableLambdas.composableLambda(-1629993738, new ScreenContentLambda(onDismiss, 2, mutableState3), composer), null, ComposableLambdas.composableLambda(1716921592, new TextContent(fieldColor, 2), composer), ComposableLambdas.composableLambda(1242895609, new TextContent(fieldColor, 3), composer), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -1153,7 +1153,7 @@ public abstract class DiaryScreens {
             composer.end(false);
             long containerColor = colorScheme.cardBackground;
             // (i2 & 14) forwards the flags for onDismiss to the dialog's first argument.
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(136398231, new ActionButtonContent(1, content), composer), null, ComposableLambdas.composableLambda(1083436117, new DismissButtonContent(onDismiss, 0), composer), null, ButtonComposables.septenaryLambda, ButtonComposables.octonaryLambda, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16020);
+            Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(136398231, new FavoriteItemContent(1, content), composer), null, ComposableLambdas.composableLambda(1083436117, new ButtonRowContent(onDismiss, 0), composer), null, ButtonComposables.septenaryLambda, ButtonComposables.octonaryLambda, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16020);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

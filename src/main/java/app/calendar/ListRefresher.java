@@ -42,7 +42,7 @@ public final class ListRefresher extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppDialogs.throwOnFailure(result); // unwrap throwable
+        AppDialogs.throwIfFailure(result); // unwrap throwable
         // 清空目标列表并把 items 的内容复制进去；不创建新 List 对象，
         // 因此持有 diaryList 引用的 caller 看到的还是它。
         Y.u_2 diaryList = this.diaryList;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MoodIconPainter implements Function1 {
+public final class MoodIconPainter implements w2.Function1 {
     public final boolean filled;
 
     public MoodIconPainter(boolean filled) {

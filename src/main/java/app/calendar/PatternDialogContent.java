@@ -7,16 +7,16 @@ import java.util.List;
 /**
  * Dialog frame holding a full-width card inside a box that is 0.9 of the width with padding 16.
  * The card's shape radius reuses that 16. All five fields go unchanged to
- * PatternDialogCardContent.
+ * DateDetailCardContent (its entry-detail mode).
  */
 public final class PatternDialogContent implements w2.e_2 {
-    public final DotState dotState;
+    public final DiaryEntry dotState;
     public final w2.a_2 onDone;
     public final List options;
-    public final SelectHandler onSelect;
+    public final DateTimeInfo onSelect;
     public final Context context;
 
-    public PatternDialogContent(DotState dotState, w2.a_2 onDone, List options, SelectHandler onSelect, Context context) {
+    public PatternDialogContent(DiaryEntry dotState, w2.a_2 onDone, List options, DateTimeInfo onSelect, Context context) {
         this.dotState = dotState;
         this.onDone = onDone;
         this.options = options;
@@ -58,12 +58,12 @@ public final class PatternDialogContent implements w2.e_2 {
             // The card colour is taken from the p field of the value that k(M.i0_2.a) returns from
             // the composer.
             M.Y_2 cardColors = M.p0_2.r(((M.g0_2) composer.k(M.i0_2.a)).p, composer, 0);
-            SelectHandler onSelect = this.onSelect;
+            DateTimeInfo onSelect = this.onSelect;
             w2.a_2 onDone = this.onDone;
             List options = this.options;
-            DotState dotState = this.dotState;
+            DiaryEntry dotState = this.dotState;
             Context context = this.context;
-            M.p0_2.b(cardModifier, shape, cardColors, null, null, W.b_2.c(-1897688535, new PatternDialogCardContent(dotState, onDone, options, onSelect, context), composer), composer, 196608, 24);
+            M.p0_2.b(cardModifier, shape, cardColors, null, null, W.b_2.c(-1897688535, new DateDetailCardContent(dotState, onDone, options, onSelect, context), composer), composer, 196608, 24);
             // This single closing call matches the one box opening above.
             composer.p(true);
         }

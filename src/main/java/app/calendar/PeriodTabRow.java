@@ -1,7 +1,7 @@
 package app.calendar;
 
 import M.TextKt;
-import app.common.BoundCallback;
+import app.navigation.ShareActionLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +82,7 @@ public final class PeriodTabRow implements Function3 {
                 // The callback is rebuilt when either input changed or the slot still holds
                 // O.l_2.a. Otherwise the stored instance is reused.
                 if (inputsChanged || remembered == O.l_2.a) {
-                    remembered = new BoundCallback(onSelected, 3, period);
+                    remembered = new ShareActionLambda(onSelected, 3, period);
                     composer.e0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

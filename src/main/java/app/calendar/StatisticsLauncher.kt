@@ -3,6 +3,7 @@ package app.calendar
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
+import app.calendar.StatsPeriod as TimeRange
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

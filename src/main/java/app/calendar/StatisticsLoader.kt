@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import app.diary.DiaryEntry
 import app.update.DiaryDatabaseHelper
+import app.calendar.StatsPeriod as TimeRange
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
@@ -26,27 +27,27 @@ suspend fun loadStatistics(
     val dbHelper = DiaryDatabaseHelper(context)
     // 根据时间范围获取数据
     val diaryList: List<DiaryEntry> = when (timeRange.value) {
-        TimeRange.ONE_WEEK -> {
+        TimeRange.WEEK -> {
             // The week is today plus the 6 previous days, 7 days in all. The start bound is passed
             // as text in this pattern.
             val startDate = LocalDate.now().minusDays(6).format(
                 DateTimeFormatter.ofPattern("yyyy年MM月dd日")
             )
-            dbHelper.getDiariesSince(context, startDate)
+            dbHelper.getDiariesSince(context, startDate) as List<DiaryEntry>
         }
-        TimeRange.ONE_MONTH -> {
+        TimeRange.MONTH -> {
             // 30 days including today.
             val startDate = LocalDate.now().minusDays(29).format(
                 DateTimeFormatter.ofPattern("yyyy年MM月dd日")
             )
-            dbHelper.getDiariesSince(context, startDate)
+            dbHelper.getDiariesSince(context, startDate) as List<DiaryEntry>
         }
-        TimeRange.ONE_YEAR -> {
+        TimeRange.YEAR -> {
             // 365 days including today.
             val startDate = LocalDate.now().minusDays(364).format(
                 DateTimeFormatter.ofPattern("yyyy年MM月dd日")
             )
-            dbHelper.getDiariesSince(context, startDate)
+            dbHelper.getDiariesSince(context, startDate) as List<DiaryEntry>
         }
         TimeRange.ALL -> {
             // Reads every diary, newest first. On any error it logs and returns the rows read so
@@ -97,55 +98,55 @@ suspend fun loadStatistics(
         EmotionData(
             (emotionCountsMap[0] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[0] ?: 0,
-            Color(0xFFFF6160),
+            Color(0xFFFF6160).value.toLong(),
             context.getString(2131624060)
         ),
         EmotionData(
             (emotionCountsMap[1] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[1] ?: 0,
-            Color(0xFFFFA160),
+            Color(0xFFFFA160).value.toLong(),
             context.getString(2131624058)
         ),
         EmotionData(
             (emotionCountsMap[2] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[2] ?: 0,
-            Color(0xFF60ACFF),
+            Color(0xFF60ACFF).value.toLong(),
             context.getString(2131624063)
         ),
         EmotionData(
             (emotionCountsMap[3] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[3] ?: 0,
-            Color(0xFF60FF8F),
+            Color(0xFF60FF8F).value.toLong(),
             context.getString(2131624059)
         ),
         EmotionData(
             (emotionCountsMap[4] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[4] ?: 0,
-            Color(0xFFD160FF),
+            Color(0xFFD160FF).value.toLong(),
             context.getString(2131624062)
         ),
         EmotionData(
             (emotionCountsMap[5] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[5] ?: 0,
-            Color(0xFF60D8FF),
+            Color(0xFF60D8FF).value.toLong(),
             context.getString(2131624061)
         ),
         EmotionData(
             (emotionCountsMap[6] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[6] ?: 0,
-            Color(0xFFFFD160),
+            Color(0xFFFFD160).value.toLong(),
             context.getString(2131624064)
         ),
         EmotionData(
             (emotionCountsMap[7] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[7] ?: 0,
-            Color(0xFFFF60B9),
+            Color(0xFFFF60B9).value.toLong(),
             context.getString(2131624065)
         ),
         EmotionData(
             0,
             0,
-            Color(0xFFAAAAAA),
+            Color(0xFFAAAAAA).value.toLong(),
             context.getString(2131624060)
         )
     )
@@ -170,7 +171,7 @@ suspend fun loadStatistics(
     }
     // 当切换到一周/一月/一年/全部时，填充过滤数据
     when (timeRange.value) {
-        TimeRange.ALL, TimeRange.ONE_WEEK, TimeRange.ONE_MONTH, TimeRange.ONE_YEAR -> {
+        TimeRange.ALL, TimeRange.WEEK, TimeRange.MONTH, TimeRange.YEAR -> {
             val rawCounts = mutableMapOf<Int, Int>()
             diaryList.forEach { entry ->
                 rawCounts[entry.emotion] = (rawCounts[entry.emotion] ?: 0) + 1
@@ -199,7 +200,8 @@ suspend fun loadStatistics(
             // 切换到主线程回传结果
             withContext(Dispatchers.Main) {
                 // The MutableState values are written on the main thread.
-                AssignStateCoroutine(emotions, daysCount, emotionSlices, diaries, emotionCounts, filterState)
+                AssignStateCoroutine(ArrayList(emotions), daysCount, ArrayList(emotionSlices), diaries as O.MutableState<Any?>,
+                    emotionCounts as O.MutableState<Any?>, filterState as O.MutableState<Any?>, null).invokeSuspend(Unit)
             }
         }
     }

@@ -43,7 +43,7 @@ public final class ContentRenderer implements Function2 {
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                CalendarUiKt.CalendarScreen(O.d_2.W(changed | 1), composer3);
+                CalendarUiKt.CalendarScreen(null, null, composer3, O.d_2.W(changed | 1));
                 break;
             case 3:
                 p_2 composer4 = (p_2) obj;

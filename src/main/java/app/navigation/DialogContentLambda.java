@@ -12,7 +12,7 @@ import app.calendar.LockDisabler;
 import app.calendar.LockStateLoader;
 import app.calendar.MoodChartCallback;
 import app.calendar.ReminderSettingsCallback;
-import app.calendar.TimeRange;
+import app.calendar.StatsPeriod;
 
 import app.diary.util.DiaryUtils;
 
@@ -81,14 +81,14 @@ public final class DialogContentLambda implements Function2 {
             case 2:
                 O.p_2 composer4 = (O.p_2) composer;
                 ((Integer) obj).getClass();
-                Function1 onEmojiSelected = (Function1) this.firstArg;
+                functions.Function1 onEmojiSelected = (functions.Function1) this.firstArg;
                 Intrinsics.f(onEmojiSelected, "$onEmojiSelected");
                 DiaryScreens.emotionPicker(onEmojiSelected, (ClickActions) this.secondArg, composer4, O.d_2.W(this.changedFlags | 1));
                 return j2.Unit.INSTANCE;
             case 3:
                 O.p_2 composer5 = (O.p_2) composer;
                 ((Integer) obj).getClass();
-                Function0 onDismiss2 = (Function0) this.firstArg;
+                functions.Function0 onDismiss2 = (functions.Function0) this.firstArg;
                 Intrinsics.f(onDismiss2, "$onDismiss");
                 DiaryScreens.confirmDialog(onDismiss2, (unnamed.DialogActionRunner) this.secondArg, composer5, O.d_2.W(this.changedFlags | 1));
                 return j2.Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class DialogContentLambda implements Function2 {
                 ((Integer) obj).intValue();
                 List emotionData = (List) this.firstArg;
                 Intrinsics.f(emotionData, "$emotionData");
-                TimeRange selectedTimeRange = (TimeRange) this.secondArg;
+                StatsPeriod selectedTimeRange = (StatsPeriod) this.secondArg;
                 Intrinsics.f(selectedTimeRange, "$selectedTimeRange");
                 DiaryUtils.TrendCardContent(emotionData, selectedTimeRange, composer10, O.d_2.W(this.changedFlags | 1));
                 return j2.Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class DialogContentLambda implements Function2 {
                 // second constructor's swapped storage.
                 Bitmap bitmap = (Bitmap) this.secondArg;
                 Intrinsics.f(bitmap, "$bitmap");
-                Function0 onDismiss5 = (Function0) this.firstArg;
+                w2.a_2 onDismiss5 = (w2.a_2) this.firstArg;
                 Intrinsics.f(onDismiss5, "$onDismiss");
                 ShareUtilsKt.BitmapPreviewDialog(bitmap, onDismiss5, composer12, O.d_2.W(this.changedFlags | 1));
                 return j2.Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class NavigationBarLambda implements Function2 {
             default:
                 O.p_2 composer3 = (O.p_2) composer;
                 ((Integer) obj).getClass();
-                Function0 onDismiss = (Function0) this.navController;
+                functions.Function0 onDismiss = (functions.Function0) this.navController;
                 Intrinsics.f(onDismiss, "$onDismiss");
                 SettingsDialogAction settingsAction = (SettingsDialogAction) this.callback;
                 int flags = O.d_2.W(this.changedFlags2 | 1);

@@ -3,7 +3,7 @@ package app.navigation;
 import android.util.Log;
 
 import app.calendar.MoodChartCallback;
-import app.calendar.TimeRange;
+import app.calendar.StatsPeriod;
 
 import O.U0_2;
 import O.a0_2;
@@ -60,7 +60,7 @@ public final class ShareActionLambda implements functions.Function0 {
             case 3: {
                 w2.c_2 onTimeRangeSelected = (w2.c_2) this.first;
                 x2.j_2.f(onTimeRangeSelected, "$onTimeRangeSelected");
-                TimeRange timeRange = (TimeRange) this.second;
+                StatsPeriod timeRange = (StatsPeriod) this.second;
                 x2.j_2.f(timeRange, "$timeRange");
                 onTimeRangeSelected.l(timeRange);
                 break;

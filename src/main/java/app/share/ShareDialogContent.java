@@ -6,7 +6,7 @@ import app.about.ShareUtilsKt;
 import O.d_2;
 import O.p_2;
 import j2.m_2;
-import w2.a_2;
+import kotlin.jvm.functions.Function0;
 import w2.e_2;
 import x2.j_2;
 
@@ -16,12 +16,12 @@ import x2.j_2;
  */
 public final class ShareDialogContent implements e_2 {
     public final DiaryEntry entry;
-    public final a_2 onDismiss;
-    public final a_2 onShareText;
+    public final Function0 onDismiss;
+    public final Function0 onShareText;
     public final boolean visible;
     public final int changedFlags;
 
-    public ShareDialogContent(boolean visible, DiaryEntry entry, a_2 onDismiss, a_2 onShareText, int changedFlags) {
+    public ShareDialogContent(boolean visible, DiaryEntry entry, Function0 onDismiss, Function0 onShareText, int changedFlags) {
         this.visible = visible;
         this.entry = entry;
         this.onDismiss = onDismiss;
