@@ -16,7 +16,7 @@ public final class BackButtonContent implements w2.e_2 {
 
     /**
      * Variant 0 draws a full-width row with a clickable icon and a title. Any other variant passes
-     * onBackClick and a DayOfMonthLabel content to M.p0_2.g.
+     * onBackClick and a TextContent content to M.p0_2.g.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
@@ -84,8 +84,8 @@ public final class BackButtonContent implements w2.e_2 {
                     composer2.P();
                 } else {
                     // The label lambda gets its own key, -2083610049, and is built with textColor
-                    // and 9 as DayOfMonthLabel's second argument.
-                    W.a_2 content = W.b_2.c(-2083610049, new DayOfMonthLabel(this.textColor, 9), composer2);
+                    // and 9 as TextContent's second argument.
+                    W.a_2 content = W.b_2.c(-2083610049, new TextContent(this.textColor, 9), composer2);
                     M.p0_2.g(this.onBackClick, null, false, null, null, content, composer2, 196608, 30);
                 }
                 return j2.m_2.a;

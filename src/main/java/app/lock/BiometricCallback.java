@@ -5,14 +5,13 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Biometric error handler. Mode 0 serves the prompt and any other mode serves the settings dialog.
  * Both modes hide their visibility state first.
  */
-public final class BiometricCallback implements Function2 {
+public final class BiometricCallback implements functions.Function2 {
 
     public final int mode;
 

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 holding one UI action per mode. Modes 2 and 3 show the same string.
  */
-public final class ToastAction implements Function0 {
+public final class ToastAction implements functions.Function0 {
 
     public final int mode;
 

@@ -3,10 +3,15 @@ package app.share
 import android.content.Context
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun shareToWeibo(context: Context, bitmap: Bitmap) {
     // Passes the target package and the message for when it is missing.
-    saveAndShareWithPackage(context, bitmap, "com.sina.weibo", context.getString(R.string.weibo_not_installed))
+    // As app.about's saveBitmap (AppUtils.saveBitmap): the save and share run on the IO dispatcher.
+    withContext(Dispatchers.IO) {
+        saveAndShareWithPackage(context, bitmap, "com.sina.weibo", context.getString(R.string.weibo_not_installed))
+    }
 }
 
 /** The coroutine that BitmapSaver launches for this target: runs shareToWeibo. */
