@@ -7,6 +7,21 @@ package X2;
 public class d_2 {
     /** An icon cache (Icons.Filled.Search) the callers fill. */
     public static m0.g_2 c;
+    /** An icon cache (the favourite heart) the callers fill. */
+    public static m0.g_2 b;
+    private static m0.g_2 check;
+
+    /** Icons.Filled.Check: a tick. */
+    public static m0.g_2 x() {
+        if (check == null) {
+            m0.e_2 builder = new m0.e_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            m0.e_2.a(builder, java.util.Arrays.asList(new m0.o_2(9f, 16.2f), new m0.n_2(4.8f, 12f),
+                    new m0.n_2(3.4f, 13.4f), new m0.n_2(9f, 19f), new m0.n_2(21f, 7f), new m0.n_2(19.6f, 5.6f), m0.k_2.c),
+                    new app.share.canvas.O_2(h0.s_2.b));
+            check = builder.b();
+        }
+        return check;
+    }
 
     /** IntOffset(x, y), packed. */
     public static long c(int x, int y) {

@@ -74,7 +74,12 @@ public class Composer implements androidx.compose.runtime.Composer {
         root.enter();
         groups.push(root);
         sync();
-        content.invoke(this, 1);
+        Recomposer.composing(1);
+        try {
+            content.invoke(this, 1);
+        } finally {
+            Recomposer.composing(-1);
+        }
         while (groups.size() > 1) {
             endGroup();
         }

@@ -20,6 +20,8 @@ public final class Recomposer {
     private static final ArrayList<WeakReference<Host>> hosts = new ArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
+    /** Compositions running on the main thread now (Composer.compose counts them). */
+    private static int composing;
 
     private Recomposer() {
     }
@@ -32,9 +34,17 @@ public final class Recomposer {
         hosts.removeIf(ref -> ref.get() == null || ref.get() == host);
     }
 
-    /** Schedules one recomposition of every live host. */
+    /** Counts a composition in (+1) or out (-1). */
+    public static synchronized void composing(int delta) {
+        composing += delta;
+    }
+
+    /**
+     * Schedules one recomposition of every live host. A write made on the main thread while a composition runs
+     * asks for none: the pass composes from the root, so what it composes after the write reads the new value.
+     */
     public static synchronized void invalidate() {
-        if (scheduled) {
+        if (scheduled || composing > 0 && Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
         if (handler == null) {

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.DiaryEntry;
 
+import app.about.AppUtils;
 import app.about.G_2;
 import app.about.L_2;
 
@@ -143,12 +144,12 @@ public final class DiaryEntryCard implements w2.f_2 {
             // structure stays the same on every pass.
             composer.U(246491226);
             DiaryEntry diaryEntry = entry;
-            int imageIndex = diaryEntry.imageIndex;
+            int imageIndex = diaryEntry.emotionType;
             List ids = imageIds;
             // An imageIndex equal to or beyond the size of imageIds draws no image instead of
             // calling get.
             if (imageIndex < ids.size()) {
-                G_2.b(X2.d_2.O(((Number) ids.get(diaryEntry.imageIndex)).intValue(), composer, 0), null,
+                G_2.b(X2.d_2.O(((Number) ids.get(diaryEntry.emotionType)).intValue(), composer, 0), null,
                         androidx.compose.foundation.layout.c_2.k(modifier, 32), null, null, 0.0F, null, composer, 440, 120);
             }
             composer.p(false);

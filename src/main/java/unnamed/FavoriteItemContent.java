@@ -28,8 +28,8 @@ import x.V_2;
 import x.w_2;
 
 /**
- * The type of content depends on caseIndex. Index 0 expects ItemClickAction, 1 expects
- * ButtonClickAction, and any other index expects a String.
+ * The type of content depends on caseIndex. Index 0 expects the item's click action (a Function0),
+ * 1 the button's (a DialogActionRunner), and any other index expects a String.
  */
 public final class FavoriteItemContent implements w2.e_2 {
     public final int caseIndex;
@@ -84,7 +84,7 @@ public final class FavoriteItemContent implements w2.e_2 {
                     y0.h_2 setModifier = y0.i.c;
                     O.d_2.S(composer, materialized, setModifier);
                     a0.e_2 alignment = a0.b_2.q;
-                    a0.p_2 modifier = androidx.compose.foundation.a_2.f(companion, false, null, (ItemClickAction) content, 7);
+                    a0.p_2 modifier = androidx.compose.foundation.a_2.f(companion, false, null, (kotlin.jvm.functions.Function0) content, 7);
                     w_2 rowPolicy = x.u_2.a(x.k_2.c, alignment, composer, 48);
                     int innerHash = composer.P_3;
                     l0_2 innerLocalMap = composer.m();
@@ -180,7 +180,7 @@ public final class FavoriteItemContent implements w2.e_2 {
                     composer.p(false);
                     M.O_2 selectionColors = M.P_2.c(appColors.accentColor, composer);
                     W.a_2 quinaryLambda = ButtonComposables.buttonContent;
-                    p0_2.m((ButtonClickAction) content, null, false, null, selectionColors, null, null, null, null, quinaryLambda, composer, 805306368, 494);
+                    p0_2.m((DialogActionRunner) content, null, false, null, selectionColors, null, null, null, null, quinaryLambda, composer, 805306368, 494);
                 }
                 return unit;
             }

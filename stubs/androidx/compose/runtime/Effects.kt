@@ -41,6 +41,14 @@ inline fun <T> remember(
     calculation,
 )
 
+/** remember(keys..., calculation): the compiler plugin's remember of a lambda with more than three captures. */
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     O.d_2.e(currentComposer as runtime.Composer, key1, block)

@@ -192,7 +192,7 @@ public abstract class CalendarUiKt {
             O.d_2.e(composer, (YearMonth) currentMonth.getValue(),
                     new MonthEventLoader(monthCache, context, lifecycleOwner, currentMonth, monthEntries, null));
             O.d_2.e(composer, (LocalDate) selectedDate.getValue(),
-                    new DateEventLoader(selectedDate, context, diaryList, null));
+                    new DateEventLoader(selectedDate, context, diaryList));
             composer.U(1137183948);
             // The sheet needs both the flag and a non-null detailEntry. Setting only one of them
             // shows nothing.
