@@ -14,7 +14,7 @@ import app.record.RecordData;
 import x.P_2;
 
 /**
- * The type of payload depends on caseIndex. Index 0 expects ItemClickAction, 1 expects P_2, 2
+ * The type of payload depends on caseIndex. Index 0 expects a Function0, 1 expects P_2, 2
  * expects RecordData and 3 expects ClickActions. Any other index expects a Context. A payload of
  * the wrong type throws ClassCastException at the cast.
  */
@@ -41,7 +41,7 @@ public final class ComposableWrapper implements w2.e_2 {
                 ((Integer) changed).getClass();
                 // Every branch sets bit 0 of changedFlags before O.d_2.W, so a stored 0 is passed
                 // on as 1.
-                DiaryUtils.ShowScaffold((ItemClickAction) payload, composer, O.d_2.W(changedFlags | 1));
+                DiaryUtils.ShowScaffold((kotlin.jvm.functions.Function0) payload, composer, O.d_2.W(changedFlags | 1));
                 return j2.m_2.a;
             }
             case 1: {

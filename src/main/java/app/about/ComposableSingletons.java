@@ -26,7 +26,7 @@ public final class ComposableSingletons implements w2.e_2 {
             String value = text != null ? text : X2.l_2.k0(textRes, composer);
             if (title) {
                 M.f3.b(value, null, 0L, a.a_2.P(20), null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 199680, 0, 131026);
+                        composer, 199680, 0, 131030);
             } else {
                 M.f3.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);

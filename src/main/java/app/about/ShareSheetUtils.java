@@ -38,7 +38,7 @@ public final class ShareSheetUtils implements w2.f_2 {
         };
         M.f3.b("以文字分享", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                 androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, action, 7), 16, 14), 0L, a.a_2.P(16),
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131062);
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
         return j2.m_2.a;
     }
 }

@@ -7,9 +7,9 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import theme.ThemeColors;
-import theme.ThemeLocals;
-import theme.ThemeTextColors;
+import app.theme.AppColorScheme;
+import app.theme.AppTheme;
+import app.theme.TextColorScheme;
 import ui.SettingsItems;
 import app.about.UpdateDialogTrigger;
 import unnamed.StateCallback;
@@ -302,7 +302,7 @@ public final class DateDetailCardContent implements w2.f_2 {
                         // Each theme read is wrapped in its own group so the slot layout stays
                         // fixed around the lookup.
                         composer2.U(998715399);
-                        ThemeColors themeColors = (ThemeColors) composer2.k(ThemeLocals.LocalThemeColors);
+                        AppColorScheme themeColors = (AppColorScheme) composer2.k(AppTheme.appColorsProvider);
                         composer2.p(false);
                         a0.p_2 headerBackground = androidx.compose.foundation.a_2.b(headerModifier, themeColors.background, app.share.canvas.H_2.a);
                         w0.H_2 boxPolicy = x.p_2.e(a0.b_2.d, false);
@@ -324,9 +324,9 @@ public final class DateDetailCardContent implements w2.f_2 {
                         String header = X2.l_2.k0(2131624346, composer2);
                         long headerSize = a.a_2.P(14);
                         composer2.U(116129049);
-                        ThemeTextColors textColors = (ThemeTextColors) composer2.k(ThemeLocals.LocalThemeTextColors);
+                        TextColorScheme textColors = (TextColorScheme) composer2.k(AppTheme.textColorsProvider);
                         composer2.p(false);
-                        long headerColor = textColors.sectionTitle;
+                        long headerColor = textColors.textPrimary;
                         // The header gets 16 horizontal and 8 vertical padding inside the
                         // full-width background box.
                         f3.b(header, androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), headerColor, headerSize, null, null, null, 0L, null,

@@ -12,7 +12,8 @@ import material.Material;
 
 /**
  * The main screen: a Scaffold whose bottom bar switches between the four routes of the NavHost (home,
- * calendar, statistics, settings), and the exit sheet. initialIndex is the tab selected at start.
+ * calendar, statistics, settings), and the exit sheet that a back press shows. initialIndex is the tab selected
+ * at start.
  */
 public abstract class MainScreen {
     public static final int initialIndex = 0;
@@ -35,10 +36,21 @@ public abstract class MainScreen {
             composer.e0(remembered);
         }
         O.e0_2 selectedItemIndex = (O.e0_2) remembered;
+        Object exitRemembered = composer.K();
+        if (exitRemembered == O.l_2.a) {
+            exitRemembered = O.d_2.K(Boolean.FALSE, O.U_2.i);
+            composer.e0(exitRemembered);
+        }
+        O.a0_2 showExitSheet = (O.a0_2) exitRemembered;
         composer.p(false);
+        // Back on the main screen asks first, in the exit sheet.
+        app.theme.AppTheme.backHandler(true, new ExitSheetAction(context, showExitSheet, 0), composer, 0, 0);
         M.S1_2.b(null, null, W.b_2.c(1264315813, new ScreenContentLambda(navController, 0, selectedItemIndex), composer),
                 null, null, 0, 0L, 0L, null,
                 W.b_2.c(-1779591962, new MainScreenContent(navController, context, lifecycleOwner), composer), composer, 384, 507);
+        if ((Boolean) showExitSheet.getValue()) {
+            DismissibleSheet(new ExitSheetAction(context, showExitSheet, 1), new ExitSheetAction(context, showExitSheet, 2), composer, 0);
+        }
         O.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContextLifecycleLambda(context, lifecycleOwner, changed, 0);

@@ -16,5 +16,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = W.a_2(key, block, tracked)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    W.b_2.c(key, block, composer as runtime.Composer)
+/** A composable, as in the runtime: the plugin calls it with the key, tracked and the block, and adds the composer. */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    W.b_2.c(key, block, androidx.compose.runtime.currentComposer as runtime.Composer)
