@@ -43,7 +43,8 @@ public final class CalendarMonthLoader extends p2.i implements w2.Function2 {
             case 0:
                 app.about.L_2.z(obj);
                 this.label = 1;
-                if (CalendarMonthLoaderKt.loadMonth(this.context, this.month, this.cache, this.onLoaded, this)
+                if (CalendarMonthLoaderKt.loadMonth(this.context, this.month, this.cache,
+                        (kotlin.jvm.functions.Function1) this.onLoaded, this)
                         == suspended) {
                     return suspended;
                 }

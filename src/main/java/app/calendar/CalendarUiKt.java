@@ -780,7 +780,7 @@ public abstract class CalendarUiKt {
         }
         Function0 dismissMenu = (Function0) dismissMenuSlot;
         composer.p(false);
-        app.about.E_2.e(menuVisible, entry, dismissMenu, new EntryContextAction(context, entry, 1), composer, 448);
+        app.about.ShareUtilsKt.ShareDialogContent(menuVisible, entry, dismissMenu, new EntryContextAction(context, entry, 1), composer, 448);
         composer.U(-1500426351);
         if ((Boolean) showDetail.getValue()) {
             composer.U(-1500421421);

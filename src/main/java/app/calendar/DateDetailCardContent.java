@@ -12,7 +12,7 @@ import app.theme.AppTheme;
 import app.theme.TextColorScheme;
 import ui.SettingsItems;
 import app.about.UpdateDialogTrigger;
-import unnamed.StateCallback;
+import unnamed.FieldUpdateHandler;
 import app.update.UpdateManager;
 
 import java.util.List;
@@ -352,7 +352,7 @@ public final class DateDetailCardContent implements w2.f_2 {
                         // recompositions reuse the stored instance, so the item does not see a new
                         // click lambda each time.
                         if (remembered == O.l_2.a) {
-                            remembered = new StateCallback((O.a0_2) dateInfo, 15);
+                            remembered = new FieldUpdateHandler((O.a0_2) dateInfo, 15);
                             composer2.e0(remembered);
                         }
                         w2.c_2 onClick = (w2.c_2) remembered;
