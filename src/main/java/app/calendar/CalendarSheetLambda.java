@@ -145,7 +145,7 @@ public final class CalendarSheetLambda implements w2.f_2 {
                                 1.0F), large, 0.0F, 2);
                         C.d_2 cardShape = C.e_2.a(large);
                         composer.U(998715399);
-                        i2.a_2 palette = (i2.a_2) composer.k(i2.f_2.J);
+                        i2.a_2 palette = (i2.a_2) composer.k(app.theme.AppTheme.appColorsProvider);
                         composer.p(false);
                         M.p0_2.b(cardModifier, cardShape, M.p0_2.r(palette.b, composer, 0), null, null,
                                 W.b_2.c(-686685639, new CalendarScreenLambda(monthState, selectedState, (O.a0_2) extra, 0),

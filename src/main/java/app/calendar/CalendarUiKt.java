@@ -765,7 +765,7 @@ public abstract class CalendarUiKt {
         a0.p_2 clickableCard = androidx.compose.foundation.a_2.f(cardPadding, false, null, openDetail, 7);
         C.d_2 cardShape = C.e_2.a(16);
         composer.U(998715399);
-        i2.a_2 themeColors = (i2.a_2) composer.k(i2.f_2.J);
+        i2.a_2 themeColors = (i2.a_2) composer.k(app.theme.AppTheme.appColorsProvider);
         composer.p(false);
         M.p0_2.b(clickableCard, cardShape, M.p0_2.r(themeColors.b, composer, 0), M.p0_2.s(2, composer, 62), null,
                 W.b_2.c(740859042, new EmotionCard(entry, emojiResources, moodColor, context, showOptions, showMenu),
@@ -1195,7 +1195,7 @@ public abstract class CalendarUiKt {
                 Intrinsics.checkNotNull(weekday);
                 M0.k_2 weight = M0.k_2.j;
                 composer.U(998715399);
-                i2.a_2 themeColors = (i2.a_2) composer.k(i2.f_2.J);
+                i2.a_2 themeColors = (i2.a_2) composer.k(app.theme.AppTheme.appColorsProvider);
                 composer.p(false);
                 f3.b(weekday, null, themeColors.f, a.a_2.P(12), null, weight, null, 0L, null, new S0.i(3), 0L, 2,
                         false, 1, 0, null, null, composer, 199680, 3120, 120274);

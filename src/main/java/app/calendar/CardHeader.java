@@ -63,7 +63,7 @@ public final class CardHeader implements w2.f_2 {
             x.c_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
             String title = X2.l_2.k0(titleResId, composer);
             composer.U(998715399);
-            i2.a_2 colors = (i2.a_2) composer.k(i2.f_2.J);
+            i2.a_2 colors = (i2.a_2) composer.k(app.theme.AppTheme.appColorsProvider);
             composer.p(false);
             long textColor = colors.f;
             long fontSize = a.a_2.V(size * 0.18F, 4294967296L);
