@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /** Stand-in for Compose's RowScope under its obfuscated name. */
 public interface W_2 {
     /** The scope instance a row's content gets. */
-    W_2 a = layout.RowWeights.INSTANCE;
+    W_2 a = new layout.RowWeights();
 
     /** weight(weight): the child takes this share of the rest of the row's width. */
     static a0.p_2 b(float weight) {

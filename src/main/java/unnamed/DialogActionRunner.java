@@ -27,7 +27,7 @@ import java.util.List;
  * extraState must hold. They are stored as Object and cast only inside invoke, so a wrong pairing
  * fails only when the action runs.
  */
-public final class DialogActionRunner implements Function0 {
+public final class DialogActionRunner implements functions.Function0 {
     // Selects which of the bundled action bodies invoke() runs.
     public final int caseIndex;
     public final MutableState titleState;

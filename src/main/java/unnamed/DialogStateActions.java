@@ -74,12 +74,12 @@ public final class DialogStateActions implements functions.Function0 {
                 return unit;
             case 11:
                 x2.j_2.f(state, "$showFullscreenDetail$delegate");
-                F2.e_2 timeAmPmPattern = CalendarUiKt.timeAmPmPattern;
+                F2.e_2 timeAmPmPattern = CalendarUiKt.TIME_12H_PATTERN;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 12:
                 x2.j_2.f(state, "$showShareOptions$delegate");
-                F2.e_2 timeAmPmPattern2 = CalendarUiKt.timeAmPmPattern;
+                F2.e_2 timeAmPmPattern2 = CalendarUiKt.TIME_12H_PATTERN;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 13:

@@ -179,7 +179,7 @@ public final class FavoriteItemContent implements w2.e_2 {
                     AppColorScheme appColors = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
                     composer.p(false);
                     M.O_2 selectionColors = M.P_2.c(appColors.accentColor, composer);
-                    W.a_2 quinaryLambda = ButtonComposables.buttonContent;
+                    W.a_2 quinaryLambda = ButtonComposables.quinaryLambda;
                     p0_2.m((DialogActionRunner) content, null, false, null, selectionColors, null, null, null, null, quinaryLambda, composer, 805306368, 494);
                 }
                 return unit;

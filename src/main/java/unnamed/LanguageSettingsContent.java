@@ -54,10 +54,10 @@ public final class LanguageSettingsContent implements Function2 {
                 // The body runs unless the masked value equals 2 and composer.B() is true, in
                 // which case composer.P() runs instead. For example, 6 & 11 = 2 and 3 & 11 = 3.
                 if ((number.intValue() & 11) != 2 || !composer.B()) {
-                    // traceIsTagEnabled runs, with a ConstantProvider(0) that returns Unit, only
+                    // ShowScaffold runs, with a ConstantProvider(0) that returns Unit, only
                     // while the Boolean state is false. A true value emits nothing.
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                        DiaryUtils.traceIsTagEnabled(new ConstantProvider(0), composer, 6);
+                        DiaryUtils.ShowScaffold(new ConstantProvider(0), composer, 6);
                     }
                 } else {
                     composer.P();
@@ -159,7 +159,7 @@ public final class LanguageSettingsContent implements Function2 {
                     Function0 function05 = (Function0) remembered5;
                     composer3.p(false);
                     P_2 defaults = M.P_2.a;
-                    p0_2.a(function05, null, false, null, M.P_2.a(h0.s_2.c, 0L, composer3, 14), null, null, null, null, ComposableLambdas.dismissLabel, composer3, 805306374, 494);
+                    p0_2.a(function05, null, false, null, M.P_2.a(h0.s_2.c, 0L, composer3, 14), null, null, null, null, ComposableLambdas.applyButton, composer3, 805306374, 494);
                 } else {
                     composer3.P();
                 }
@@ -183,7 +183,7 @@ public final class LanguageSettingsContent implements Function2 {
                     // color.
                     AppColorScheme colorScheme = (AppColorScheme) composer4.k(AppTheme.localColorScheme);
                     composer4.p(false);
-                    p0_2.a(function06, null, false, null, M.P_2.a(colorScheme.accent, 0L, composer4, 14), null, null, null, null, ComposableLambdas.confirmLabel, composer4, 805306374, 494);
+                    p0_2.a(function06, null, false, null, M.P_2.a(colorScheme.accent, 0L, composer4, 14), null, null, null, null, ComposableLambdas.okButton, composer4, 805306374, 494);
                 } else {
                     composer4.P();
                 }

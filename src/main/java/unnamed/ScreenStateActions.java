@@ -58,7 +58,7 @@ public final class ScreenStateActions implements functions.Function0 {
                 return unit;
             case 4:
                 // Previous month, selecting its first day.
-                F2.e_2 timeAmPmPattern = CalendarUiKt.timeAmPmPattern;
+                F2.e_2 timeAmPmPattern = CalendarUiKt.TIME_12H_PATTERN;
                 // The month is moved before it is read back, so the day comes from the new month.
                 // Month 3 becomes month 2, and the day becomes day 1 of month 2. January rolls
                 // back to December of the previous year.
@@ -67,14 +67,14 @@ public final class ScreenStateActions implements functions.Function0 {
                 return unit;
             case 5:
                 // Next month, selecting its first day.
-                F2.e_2 timeAmPmPattern2 = CalendarUiKt.timeAmPmPattern;
+                F2.e_2 timeAmPmPattern2 = CalendarUiKt.TIME_12H_PATTERN;
                 // The same order applies here. plusMonths rolls a December value over to January
                 // of the next year before day 1 is taken.
                 firstState.setValue(((YearMonth) firstState.getValue()).plusMonths(1L));
                 secondState.setValue(((YearMonth) firstState.getValue()).atDay(1));
                 return unit;
             case 6:
-                F2.e_2 timeAmPmPattern3 = CalendarUiKt.timeAmPmPattern;
+                F2.e_2 timeAmPmPattern3 = CalendarUiKt.TIME_12H_PATTERN;
                 firstState.setValue(Boolean.FALSE);
                 secondState.setValue(null);
                 return unit;

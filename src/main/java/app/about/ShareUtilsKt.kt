@@ -201,8 +201,8 @@ fun ShareDialogContent(
     )
     // The log line runs on every composition; the sheet is composed only while show is true.
     if (show) {
-        ShareSheetUtils.ShareOptionsSheet(
-            entry, onDismiss, onShare, composer,
+        AppDialogs.ProfileDialog(
+            entry, onDismiss as w2.a_2, onShare as w2.a_2?, composer,
             (changed and 0x380) or 0x46 or (changed and 0x1c00)
         )
     }

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.about.AppDialogs;
-import app.about.BiometricUtils;
+import components.BiometricHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,7 +16,7 @@ import android.util.Log;
  *
  * <p>一次性打印 3 条诊断日志（tag 为 {@code "Settings"}）：</p>
  * <ol>
- *   <li>{@code "生物识别状态: " + BiometricUtils.getStatus(displayContent)}</li>
+ *   <li>{@code "生物识别状态: " + BiometricHelper.biometricStatus(displayContent)}</li>
  *   <li>{@code "Context 类型: " + displayContent.getClass().getName()}</li>
  *   <li>{@code "找到的 Activity: 未找到"}</li>
  * </ol>
@@ -57,7 +57,7 @@ public final class DiagnosticsLogger extends SuspendLambda implements Function2<
         Context ctx = this.displayContent;
 
         // ---- 诊断 1：生物识别状态 ----
-        Object displayContent = "生物识别状态: " + BiometricUtils.getStatus(ctx);
+        Object displayContent = "生物识别状态: " + BiometricHelper.biometricStatus(ctx);
         // All three lines use the tag "Settings", so a single log filter shows them together.
         Log.d("Settings", (String) displayContent);
 

@@ -27,7 +27,7 @@ public final class DiaryEntryAction implements functions.Function0 {
             case 0: {
                 x2.j_2.f(entry, "$entry");
                 x2.j_2.f(mutableState2, "$diaryToDelete$delegate");
-                F2.e_2 sharedState = CalendarUiKt.timeAmPmPattern;
+                F2.e_2 sharedState = CalendarUiKt.TIME_12H_PATTERN;
                 // The entry is stored before the flag is raised, so anything reading the flag once
                 // it is TRUE finds the entry already set.
                 mutableState2.setValue(entry);
@@ -37,7 +37,7 @@ public final class DiaryEntryAction implements functions.Function0 {
             default: {
                 x2.j_2.f(entry, "$entry");
                 x2.j_2.f(mutableState2, "$diaryToEdit$delegate");
-                F2.e_2 sharedState = CalendarUiKt.timeAmPmPattern;
+                F2.e_2 sharedState = CalendarUiKt.TIME_12H_PATTERN;
                 mutableState2.setValue(entry);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

@@ -42,7 +42,7 @@ public final class ParameterizedLambda implements w2.e_2 {
                 } else {
                     x.P_2 defaults = M.P_2.a;
                     M.O_2 contentColor = M.P_2.a(color, 0L, composer, 14);
-                    W.a_2 content = CalendarComposables.firstIconContent;
+                    W.a_2 content = ComposableLambdas.applyButton;
                     M.p0_2.a((LockStateLoader) state, null, false, null, contentColor, null, null, null, null, content, composer, 0x30000000, 0x1EE);
                 }
                 return unit;
@@ -77,7 +77,7 @@ public final class ParameterizedLambda implements w2.e_2 {
                 } else {
                     x.P_2 defaults = M.P_2.a;
                     M.O_2 contentColor = M.P_2.a(color, 0L, composer, 14);
-                    W.a_2 content = CalendarComposables.thirdIconContent;
+                    W.a_2 content = ComposableLambdas.backButton;
                     M.p0_2.a((LockStateLoader) state, null, false, null, contentColor, null, null, null, null, content, composer, 0x30000000, 0x1EE);
                 }
                 return unit;
@@ -90,7 +90,7 @@ public final class ParameterizedLambda implements w2.e_2 {
                 } else {
                     x.P_2 defaults = M.P_2.a;
                     M.O_2 contentColor = M.P_2.a(color, 0L, composer, 14);
-                    W.a_2 content = CalendarComposables.secondIconContent;
+                    W.a_2 content = ComposableLambdas.confirmButton;
                     M.p0_2.a((LockStateLoader) state, null, false, null, contentColor, null, null, null, null, content, composer, 0x30000000, 0x1EE);
                 }
                 return unit;

@@ -122,7 +122,7 @@ public final class SettingsIconContent implements w2.e_2 {
                     composer4.U(998715399);
                     AppColorScheme colorScheme = (AppColorScheme) composer4.k(AppTheme.appColorsProvider);
                     composer4.p(false);
-                    M.p0_2.a(toastAction, null, false, null, M.P_2.a(colorScheme.accent, 0L, composer4, 14), null, null, null, null, ComposableLambdas.cachedLambda5, composer4, 805306368, 494);
+                    M.p0_2.a(toastAction, null, false, null, M.P_2.a(colorScheme.accent, 0L, composer4, 14), null, null, null, null, ComposableLambdas.okButton, composer4, 805306368, 494);
                 }
                 return unit;
         }

@@ -40,13 +40,9 @@ suspend fun ShareBitmap(context: Context, bitmap: Bitmap) {
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
 
-        withContext(Dispatchers.Main) {
-            ShareIntentCoroutine(context, intent)
-        }
+        G2.x_2.y(Dispatchers.Main, ShareIntentCoroutine(context, intent, null))
     } catch (e: Exception) {
         e.printStackTrace()
-        withContext(Dispatchers.Main) {
-            ShareErrorToast(context, e)
-        }
+        G2.x_2.y(Dispatchers.Main, ShareErrorToast(context, e, null))
     }
 }

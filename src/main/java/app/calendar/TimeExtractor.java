@@ -17,8 +17,8 @@ public final class TimeExtractor implements w2.a_2 {
     /**
      * Variant 0 takes the first hit among three steps: the AM/PM pattern; then the part k2.k_2.T
      * picks from three or more space-split parts, if it matches TIME_PATTERN; then a TIME_PATTERN
-     * search over the whole string. If none hits, it returns 时间未知. Other variants hand entry.e to
-     * CalendarUiKt.n.
+     * search over the whole string. If none hits, it returns 时间未知. Other variants hand entry.dateTime to
+     * CalendarUiKt.parseDateTime.
      */
     @Override
     public final Object c() {
@@ -66,7 +66,7 @@ public final class TimeExtractor implements w2.a_2 {
             default: {
                 DiaryEntry owner2 = this.entry;
                 x2.j_2.f(owner2, "this$0");
-                return CalendarUiKt.n(owner2.dateTime);
+                return CalendarUiKt.parseDateTime(owner2.dateTime);
             }
         }
     }

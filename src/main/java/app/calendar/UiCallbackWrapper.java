@@ -54,7 +54,7 @@ public final class UiCallbackWrapper implements w2.e_2 {
                 w2.a_2 onDismiss3 = this.onAction;
                 x2.j_2.f(onDismiss3, "$onDismiss");
                 i2 = O.d_2.W(this.changedFlags | 1);
-                ComposeUtils.DismissDialog(onDismiss3, composer2, i2);
+                ComposeUtils.HistoryDialog(onDismiss3, composer2, i2);
                 return j2.m_2.a;
         }
     }

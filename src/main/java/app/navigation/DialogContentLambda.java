@@ -16,7 +16,7 @@ import app.calendar.StatsPeriod;
 
 import app.diary.util.DiaryUtils;
 
-import app.entry.EntryDialogs;
+import app.profile.ProfileDialogs;
 
 import app.settings.SettingsScreens;
 
@@ -133,7 +133,8 @@ public final class DialogContentLambda implements Function2 {
                 ((Integer) obj).getClass();
                 Function0 onDismiss4 = (Function0) this.firstArg;
                 Intrinsics.f(onDismiss4, "$onDismiss");
-                EntryDialogs.DiaryActionDialog(onDismiss4, (DiaryActionHandler) this.secondArg, composer11, O.d_2.W(this.changedFlags | 1));
+                DiaryActionHandler profileStore = (DiaryActionHandler) this.secondArg;
+                ProfileDialogs.UserProfileDialog(onDismiss4, profileStore.firstState, profileStore.secondState, composer11, O.d_2.W(this.changedFlags | 1));
                 return j2.Unit.INSTANCE;
             default:
                 O.p_2 composer12 = (O.p_2) composer;

@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer3.e0(remembered2);
                     }
                     composer3.p(false);
-                    M.p0_2.a((Function0) remembered2, null, false, null, M.P_2.a(h0.s_2.c, 0L, composer3, 14), null, null, null, null, ButtonComposables.dismissButtonContent, composer3, 805306368, 494);
+                    M.p0_2.a((Function0) remembered2, null, false, null, M.P_2.a(h0.s_2.c, 0L, composer3, 14), null, null, null, null, ComposableLambdas.backButton, composer3, 805306368, 494);
                 } else {
                     composer3.P();
                 }
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer4.U(998715399);
                     AppColorScheme chartColors = (AppColorScheme) composer4.k(AppTheme.appColorsProvider);
                     composer4.p(false);
-                    M.p0_2.a((Function0) remembered3, null, false, null, M.P_2.a(chartColors.buttonContainer, 0L, composer4, 14), null, null, null, null, ComposableLambdas.chartButtonContent, composer4, 805306368, 494);
+                    M.p0_2.a((Function0) remembered3, null, false, null, M.P_2.a(chartColors.buttonContainer, 0L, composer4, 14), null, null, null, null, ComposableLambdas.okButton, composer4, 805306368, 494);
                 }
                 return unit;
             case 4:
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer5.U(998715399);
                     AppColorScheme actionColors = (AppColorScheme) composer5.k(AppTheme.appColorsProvider);
                     composer5.p(false);
-                    M.p0_2.a(shareAction, null, false, null, M.P_2.a(actionColors.buttonContainer, 0L, composer5, 14), null, null, null, null, ComposableLambdas.actionButtonContent, composer5, 805306368, 494);
+                    M.p0_2.a(shareAction, null, false, null, M.P_2.a(actionColors.buttonContainer, 0L, composer5, 14), null, null, null, null, ButtonComposables.quinaryLambda, composer5, 805306368, 494);
                 }
                 return unit;
             default:

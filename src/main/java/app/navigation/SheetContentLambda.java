@@ -99,7 +99,7 @@ public final class SheetContentLambda implements Function3 {
                     x.P_2 buttonDefaults = M.P_2.a;
                     O.V0 localColorScheme = M.i0_2.a;
                     M.O_2 leftColors = M.P_2.a(((M.g0_2) composer.k(localColorScheme)).p, ((M.g0_2) composer.k(localColorScheme)).a, composer, 12);
-                    t.u_2 border = ComposeUtils.makeStroke(1, ((M.g0_2) composer.k(localColorScheme)).a);
+                    t.u_2 border = ComposeUtils.borderStroke(1, ((M.g0_2) composer.k(localColorScheme)).a);
                     W.a_2 leftContent = LambdaCacheHolder.defaultColorLabel;
                     // first must be a Function0 and second a b.d_2; they are the left and right
                     // button actions.
@@ -124,7 +124,7 @@ public final class SheetContentLambda implements Function3 {
                     // This U call pairs with the p(false) after the color is computed; remove
                     // neither alone.
                     composer2.U(1559289659);
-                    F2.e_2 pattern = CalendarUiKt.timeAmPmPattern;
+                    F2.e_2 pattern = CalendarUiKt.TIME_12H_PATTERN;
                     Object firstState = this.first;
                     // The text is dimmed to 0.38 alpha of the q color when t0 holds for either
                     // state's string; otherwise it uses a fixed color.

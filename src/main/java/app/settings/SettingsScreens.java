@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.hardware.fingerprint.FingerprintManager;
 
-import app.about.FingerprintDialogKt;
+import app.about.ShareUtilsKt;
 import app.calendar.CardContent;
 import app.calendar.DateDialogContent;
 import app.calendar.DialogActionHandler;
@@ -15,6 +15,7 @@ import app.calendar.LockStateLoader;
 import app.calendar.MoodChartCallback;
 import app.calendar.NotificationCard;
 import app.calendar.ProfileCard;
+import app.profile.ProfileDialogs;
 import app.calendar.ReminderCard;
 import app.calendar.ReminderSettingsCallback;
 import app.calendar.SettingsDialogAction;
@@ -71,6 +72,7 @@ public final class SettingsScreens {
         O.a0_2 showRestart = state(composer, false);
         O.a0_2 aboutOpen = state(composer, false);
         O.a0_2 showProfileEditor = state(composer, false);
+        O.a0_2 profileSaves = state(composer, 0);
         O.a0_2 avatar = state(composer, profile.getString("avatar_path", null));
         O.a0_2 passwordStatus = state(composer, context.getString(2131624239));
         O.a0_2 biometricStatus = state(composer, context.getString(fingerprintStatus(context)));
@@ -113,16 +115,22 @@ public final class SettingsScreens {
                     }, composer, 0);
         }
         if ((Boolean) showFingerprint.getValue()) {
-            FingerprintDialogKt.FingerprintDialog(0, composer, (kotlin.jvm.functions.Function0) new StateSetter(showFingerprint, 3),
-                    (kotlin.jvm.functions.Function0) new DisableLocksAction(prefs, context, (O.MutableState) biometricLock,
+            ShareUtilsKt.FingerprintDialog(0, composer, new StateSetter(showFingerprint, 3),
+                    new DisableLocksAction(prefs, context, (O.MutableState) biometricLock,
                             (O.MutableState) passwordLock, (O.MutableState) showFingerprint), null,
                     new SettingsDialogAction(context, showFingerprint, biometricLock), true);
         }
         if ((Boolean) showFingerprintOff.getValue()) {
-            FingerprintDialogKt.FingerprintDialog(0, composer,
-                    (kotlin.jvm.functions.Function0) new StateSetter(showFingerprintOff, 3),
-                    (kotlin.jvm.functions.Function0) new LockDisabler(prefs, context, biometricLock, showFingerprintOff, 0),
+            ShareUtilsKt.FingerprintDialog(0, composer,
+                    new StateSetter(showFingerprintOff, 3),
+                    new LockDisabler(prefs, context, biometricLock, showFingerprintOff, 0),
                     null, null, true);
+        }
+
+        // The profile editor that the profile card opens.
+        if ((Boolean) showProfileEditor.getValue()) {
+            ProfileDialogs.UserProfileDialog(new unnamed.DialogStateActions(showProfileEditor, 20), showProfileEditor,
+                    profileSaves, composer, 0);
         }
 
         // The daily reminder: the calendar permission first, then its settings.

@@ -1402,7 +1402,7 @@ abstract class DiaryUtils {
                 composer.p(true)
                 composer.p(false)
                 composer.t()?.let {
-                    it.d = EmotionChartRestart(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 1)
+                    it.d = app.calendar.EmotionChart(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 1)
                 }
                 return
             }
@@ -1550,7 +1550,7 @@ abstract class DiaryUtils {
             composer.p(true)
             composer.p(true)
             composer.t()?.let {
-                it.d = EmotionChartRestart(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 2)
+                it.d = app.calendar.EmotionChart(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 2)
             }
         }
 
@@ -1825,7 +1825,7 @@ abstract class DiaryUtils {
                 composer.p(true)
                 composer.p(false)
                 composer.t()?.let {
-                    it.d = EmotionChartRestart(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 3)
+                    it.d = app.calendar.EmotionChart(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 3)
                 }
                 return
             }
@@ -1996,7 +1996,7 @@ abstract class DiaryUtils {
             composer.p(true)
             composer.p(true)
             composer.t()?.let {
-                it.d = EmotionChartRestart(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 0)
+                it.d = app.calendar.EmotionChart(emotionData, primaryColor, secondaryColor, selectedTimeRange, changed, 0)
             }
         }
 
@@ -2269,10 +2269,10 @@ abstract class DiaryUtils {
                 // resource.
                 val options = k2.l_2.C(
                     arrayOf(
-                        j2.f_2(l_2.k0(2131624302, composer), TimeRange.WEEK),
-                        j2.f_2(l_2.k0(2131624301, composer), TimeRange.MONTH),
-                        j2.f_2(l_2.k0(2131624303, composer), TimeRange.YEAR),
-                        j2.f_2(l_2.k0(2131624300, composer), TimeRange.ALL)
+                        Pair(l_2.k0(2131624302, composer), TimeRange.WEEK),
+                        Pair(l_2.k0(2131624301, composer), TimeRange.MONTH),
+                        Pair(l_2.k0(2131624303, composer), TimeRange.YEAR),
+                        Pair(l_2.k0(2131624300, composer), TimeRange.ALL)
                     )
                 )
                 M.p0_2.b(
