@@ -38,7 +38,7 @@ public final class InfoRowContent implements Function2 {
         Function0 onClick = this.onClick;
         // obj2 is unused. changedFlags gets bit 0 set before O.d_2.W, while changedFlags1 is
         // passed as stored.
-        DialogComposables.InfoRow(this.iconRes, this.textSizeSp, title, value, onClick, this.enabled, $composer, O.d_2.W(this.changedFlags | 1), this.changedFlags1);
+        X2.l_2.m(this.iconRes, this.textSizeSp, title, value, onClick, this.enabled, $composer, O.d_2.W(this.changedFlags | 1), this.changedFlags1);
         return Unit.INSTANCE;
     }
 }
