@@ -1,9 +1,7 @@
 package t;
 
-import kotlin.jvm.functions.Function0;
-
 /** Stand-in for rememberScrollState's factory under its obfuscated name: a new ScrollState at initial. */
-public final class o0_2 implements Function0<t0_2> {
+public final class o0_2 implements w2.a_2 {
     private final int initial;
 
     public o0_2(int initial) {
@@ -11,7 +9,7 @@ public final class o0_2 implements Function0<t0_2> {
     }
 
     @Override
-    public t0_2 invoke() {
+    public Object c() {
         return new t0_2(initial);
     }
 }

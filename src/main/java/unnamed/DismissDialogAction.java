@@ -10,7 +10,7 @@ import java.util.List;
  * Both branches set dialogVisible before calling onDismiss, so anything onDismiss reads from it
  * already sees the new value. Case 0 sets it to true. Every other index sets it to false.
  */
-public final class DismissDialogAction implements w2.a_2 {
+public final class DismissDialogAction implements functions.Function0 {
     public final int caseIndex;
     public final w2.a_2 onDismiss;
     public final a0_2 dialogVisible;

@@ -34,7 +34,6 @@ import h0.H_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ import java.util.List;
  * types of context, content and arg depend on the branch, so a wrong pairing fails with a
  * ClassCastException.
  */
-public final class ScreenActionLambda implements Function1 {
+public final class ScreenActionLambda implements w2.c_2 {
     public final int builder;
     public final Object context;
     public final Object content;

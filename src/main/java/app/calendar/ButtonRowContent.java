@@ -44,7 +44,7 @@ public final class ButtonRowContent implements Function2 {
                         AppColorScheme appColors = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
                         composer.p(false);
                         M.O_2 colors = M.P_2.c(appColors.accent, composer);
-                        W.a_2 content = ButtonComposables.quinaryLambda;
+                        W.a_2 content = ButtonComposables.senaryLambda;
                         M.p0_2.m(this.onClick, null, false, null, colors, null, null, null, null, content, composer,
                                 805306368, 494);
                     }

@@ -73,6 +73,7 @@ public final class SettingsDialogAction implements w2.e_2 {
                 }
                 int emotion = mutableIntState.g();
                 SQLiteDatabase writableDatabase = diaryDatabaseHelper.getWritableDatabase();
+                boolean saved = false;
                 try {
                     long time;
                     try {
@@ -90,10 +91,11 @@ public final class SettingsDialogAction implements w2.e_2 {
                     contentValues.put("timestamp", Long.valueOf(time));
                     contentValues.put("content", content);
                     contentValues.put("emotion", Integer.valueOf(emotion));
-                    // A failed insert is only logged. The success toast still shows and the dialog
-                    // still closes.
+                    // A failed insert is only logged, with no success toast; the dialog still closes.
                     if (writableDatabase.insert("diaries", null, contentValues) == -1L) {
                         Log.e("DiaryManagerV2", "日记插入数据库失败！");
+                    } else {
+                        saved = true;
                     }
                 } catch (Exception e) {
                     Log.e("DiaryManagerV2", "无法将日记插入数据库。");
@@ -101,7 +103,9 @@ public final class SettingsDialogAction implements w2.e_2 {
                     // The database is closed even when the insert throws.
                     writableDatabase.close();
                 }
-                Toast.makeText(context, context.getString(R.string.planed_success), 0).show();
+                if (saved) {
+                    Toast.makeText(context, context.getString(R.string.planed_success), 0).show();
+                }
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             default:

@@ -193,7 +193,7 @@ suspend fun loadStatistics(
             val emotionSlices = emotionEntries.mapNotNull { (emotionIndex, label, color) ->
                 val count = rawCounts[emotionIndex] ?: 0
                 if (count > 0) 
-                    Triple(label, count / totalEmotionsInDb.toFloat(), color)
+                    j2.k_2(label, count / totalEmotionsInDb.toFloat(), color)
                 else 
                     null
             }

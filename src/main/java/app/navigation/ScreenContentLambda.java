@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer3.e0(remembered2);
                     }
                     composer3.p(false);
-                    M.p0_2.a((Function0) remembered2, null, false, null, M.P_2.a(h0.s_2.c, 0L, composer3, 14), null, null, null, null, ComposableLambdas.backButton, composer3, 805306368, 494);
+                    M.p0_2.a((Function0) remembered2, null, false, null, M.P_2.a(h0.s_2.c, 0L, composer3, 14), null, null, null, null, ButtonComposables.quaternaryLambda, composer3, 805306368, 494);
                 } else {
                     composer3.P();
                 }

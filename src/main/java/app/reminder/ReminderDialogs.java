@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.calendar.BackgroundButtonContent;
 import app.calendar.OptionList;
+import app.calendar.OptionPickerWrapper;
 import app.calendar.PreferenceSaver;
 import app.calendar.ReminderCardContent;
 import app.calendar.ReminderSettingsCallback;
@@ -22,7 +23,7 @@ public final class ReminderDialogs {
     }
 
     /**
-     * The reminder's settings: on/off, time (a 24-hour time picker), repeat (a picker) and vibration. onEnable,
+     * The reminder's settings: on/off, time (a 24-hour time picker), repeat and sound (pickers) and vibration. onEnable,
      * onTime and onRepeat store and (re)schedule; the savers store the sound and the vibration.
      */
     public static void ReminderSettingsDialog(boolean enabled, String time, String repeat, String sound,
@@ -33,13 +34,22 @@ public final class ReminderDialogs {
         composer.U(-1104);
         O.a0_2 showTimePicker = state(composer, false);
         O.a0_2 showRepeatPicker = state(composer, false);
+        O.a0_2 showSoundPicker = state(composer, false);
         composer.p(false);
         long card = androidx.compose.ui.node.Colors.pack(0xFFF5F5F5);
         long accent = androidx.compose.ui.node.Colors.pack(0xFF6C63FF);
         long text = androidx.compose.ui.node.Colors.pack(0xFF333333);
         M.D_2.a(onDismiss, button("保存", onDismiss), null, null, null, label(X2.l_2.k0(2131624244, composer)),
-                new ReminderCardContent(card, enabled, accent, onEnable, showTimePicker, time, showRepeatPicker, text,
-                        repeat, vibrate, vibrationSaver),
+                new w2.e_2() {
+                    @Override
+                    public Object k(Object c, Object flags) {
+                        new ReminderCardContent(card, enabled, accent, onEnable, showTimePicker, time, showRepeatPicker,
+                                text, repeat, vibrate, vibrationSaver).k(c, flags);
+                        X2.l_2.m(2131230905, accent, "提醒声音", sound,
+                                new app.calendar.StateSetter(showSoundPicker, 2), true, (O.p_2) c, 0, 0);
+                        return j2.m_2.a;
+                    }
+                },
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F9C);
         composer.U(-1105);
         if ((Boolean) showTimePicker.getValue()) {
@@ -49,14 +59,12 @@ public final class ReminderDialogs {
         }
         composer.p(false);
         if ((Boolean) showRepeatPicker.getValue()) {
-            RepeatPickerDialog(repeat, new w2.c_2() {
-                @Override
-                public Object l(Object value) {
-                    onRepeat.l(value);
-                    showRepeatPicker.setValue(false);
-                    return j2.m_2.a;
-                }
-            }, new app.calendar.StateSetter(showRepeatPicker, 3), composer, 0);
+            new OptionPickerWrapper(repeat, new unnamed.ScreenActionLambda(onRepeat, 3, showRepeatPicker),
+                    new app.calendar.StateSetter(showRepeatPicker, 3), 0, 1).k(composer, 0);
+        }
+        if ((Boolean) showSoundPicker.getValue()) {
+            new OptionPickerWrapper(sound, new unnamed.ScreenActionLambda(soundSaver, 4, showSoundPicker),
+                    new app.calendar.StateSetter(showSoundPicker, 3), 0, 0).k(composer, 0);
         }
     }
 

@@ -117,14 +117,16 @@ public final class SettingsScreens {
         if ((Boolean) showFingerprint.getValue()) {
             ShareUtilsKt.FingerprintDialog(0, composer, new StateSetter(showFingerprint, 3),
                     new DisableLocksAction(prefs, context, (O.MutableState) biometricLock,
-                            (O.MutableState) passwordLock, (O.MutableState) showFingerprint), null,
-                    new SettingsDialogAction(context, showFingerprint, biometricLock), true);
+                            (O.MutableState) passwordLock, (O.MutableState) showFingerprint),
+                    new app.lock.ToastAction(context, 2), new SettingsDialogAction(context, showFingerprint, biometricLock),
+                    true);
         }
         if ((Boolean) showFingerprintOff.getValue()) {
             ShareUtilsKt.FingerprintDialog(0, composer,
                     new StateSetter(showFingerprintOff, 3),
                     new LockDisabler(prefs, context, biometricLock, showFingerprintOff, 0),
-                    null, null, true);
+                    new app.lock.ToastAction(context, 3), new app.lock.BiometricCallback(context, showFingerprintOff, 1),
+                    true);
         }
 
         // The profile editor that the profile card opens.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs target only when both states hold a bitmap. If either is null, the job completes without
  * doing anything.
  */
-public final class BothImagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BothImagesJob extends SuspendLambda implements w2.e_2 {
     public final GenerateBitmapAction target;
     public final a0_2 firstState;
     public final a0_2 secondState;

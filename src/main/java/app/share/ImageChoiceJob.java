@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs exactly one of two actions, chosen by whether imageState holds a bitmap. Nothing suspends,
  * so the choice uses the value at the moment invokeSuspend runs.
  */
-public final class ImageChoiceJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageChoiceJob extends SuspendLambda implements w2.e_2 {
     public final GenerateBitmapAction primaryTarget;
     public final GenerateImageAction fallbackTarget;
     public final a0_2 imageState;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears imageState and then runs imageHolder. It has no suspension points, so
  * it finishes inside one invokeSuspend call.
  */
-public final class ResetImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetImageJob extends SuspendLambda implements w2.e_2 {
     public final GenerateImageAction imageHolder;
     public final a0_2 imageState;
 

@@ -27,9 +27,27 @@ public final class Screen {
         }
     }
 
+    /** Lets the main looper run until done holds, or 20 s of real time pass: for what other threads bring (the network). */
+    public static boolean idleUntil(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle(250);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return done.getAsBoolean();
+    }
+
     /** Starts the app as the launcher does and follows it to the activity it opens next, if any. */
     public static Activity launch() {
-        Activity lock = Robolectric.buildActivity(app.lock.MainActivity.class).setup().get();
+        return follow(Robolectric.buildActivity(app.lock.MainActivity.class).setup().get());
+    }
+
+    /** Lets the lock screen run its course (after an unlock: the hint panel) and opens the activity it starts. */
+    public static Activity follow(Activity lock) {
         idle(6000);
         Intent next = Shadows.shadowOf(lock).getNextStartedActivity();
         if (next == null) {
@@ -90,9 +108,36 @@ public final class Screen {
         return find(activity, text) != null;
     }
 
-    /** Presses the clickable view around the text, as a finger would, then lets the app react. */
+    /** The last shown view whose content description (an icon's label) is description. */
+    public static View described(Activity activity, String description) {
+        List<View> found = new ArrayList<>();
+        for (View root : roots(activity)) {
+            described(root, description, found);
+        }
+        return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+
+    private static void described(View view, String description, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                described(group.getChildAt(i), description, found);
+            }
+        }
+    }
+
+    /** Presses the clickable view around the text (or the icon so described), as a finger would, then lets the app react. */
     public static void press(Activity activity, String text) {
         View view = find(activity, text);
+        if (view == null) {
+            view = described(activity, text);
+        }
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + dump(activity));
         }
@@ -106,6 +151,20 @@ public final class Screen {
         idle(1000);
     }
 
+    /** Flips the switch that follows the (last shown) label text on screen, then lets the app react. */
+    public static void toggle(Activity activity, String label) {
+        List<TextView> views = texts(activity);
+        int at = views.indexOf(find(activity, label));
+        for (int i = at + 1; at >= 0 && i < views.size(); i++) {
+            if (views.get(i) instanceof android.widget.CompoundButton) {
+                views.get(i).performClick();
+                idle(1000);
+                return;
+            }
+        }
+        throw new AssertionError("no switch after \"" + label + "\":\n" + dump(activity));
+    }
+
     /** Types into the index-th text field on screen (dialogs included). */
     public static void type(Activity activity, int index, String text) {
         List<EditText> fields = new ArrayList<>();
@@ -116,6 +175,60 @@ public final class Screen {
         }
         fields.get(index).setText(text);
         idle(500);
+    }
+
+    /** The views that take touches themselves (a pointerInput handler), dialogs included, in screen order. */
+    public static List<View> touchables(Activity activity) {
+        List<View> found = new ArrayList<>();
+        for (View root : roots(activity)) {
+            touchables(root, found);
+        }
+        return found;
+    }
+
+    private static void touchables(View view, List<View> found) {
+        Object info = org.robolectric.util.ReflectionHelpers.getField(view, "mListenerInfo");
+        if (info != null && org.robolectric.util.ReflectionHelpers.getField(info, "mOnTouchListener") != null) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                touchables(group.getChildAt(i), found);
+            }
+        }
+    }
+
+    /**
+     * Draws a pattern on a 3x3 grid view (cells 0..8, row by row, the grid a square centred in the view): a finger
+     * goes down on the first cell's centre, moves in small steps through the others' centres and lifts.
+     */
+    public static void drawPattern(View grid, int... cells) {
+        float cell = Math.min(grid.getWidth(), grid.getHeight()) / 3f;
+        float left = (grid.getWidth() - cell * 3f) / 2f;
+        float top = (grid.getHeight() - cell * 3f) / 2f;
+        long time = android.os.SystemClock.uptimeMillis();
+        float x = left + (cells[0] % 3 + 0.5f) * cell;
+        float y = top + (cells[0] / 3 + 0.5f) * cell;
+        touch(grid, time, android.view.MotionEvent.ACTION_DOWN, x, y);
+        for (int index = 1; index < cells.length; index++) {
+            float toX = left + (cells[index] % 3 + 0.5f) * cell;
+            float toY = top + (cells[index] / 3 + 0.5f) * cell;
+            for (int step = 1; step <= 10; step++) {
+                touch(grid, time += 10, android.view.MotionEvent.ACTION_MOVE, x + (toX - x) * step / 10,
+                        y + (toY - y) * step / 10);
+            }
+            x = toX;
+            y = toY;
+        }
+        touch(grid, time + 10, android.view.MotionEvent.ACTION_UP, x, y);
+        idle(1000);
+    }
+
+    private static void touch(View view, long time, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(time, time, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** The screen as text, one view a line, for reading what the app shows. */
@@ -132,6 +245,9 @@ public final class Screen {
             return;
         }
         String label = view instanceof TextView ? "\"" + ((TextView) view).getText() + "\"" : "";
+        if (view.getContentDescription() != null) {
+            label += "(" + view.getContentDescription() + ")";
+        }
         if (!label.isEmpty() || view.isClickable()) {
             out.append(indent).append(view.getClass().getSimpleName()).append(' ').append(label)
                     .append(view.isClickable() ? " [press]" : "").append('\n');
