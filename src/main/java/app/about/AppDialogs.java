@@ -601,6 +601,15 @@ public abstract class AppDialogs {
         return locale;
     }
 
+    /** base in the stored app language (its resources, and the default locale that dates use): each activity's start. */
+    public static Context withAppLanguage(Context base) {
+        Locale locale = toLocale(getAppLanguage(base));
+        Locale.setDefault(locale);
+        android.content.res.Configuration configuration = new android.content.res.Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        return base.createConfigurationContext(configuration);
+    }
+
     public static a0.p_2 withRipple(a0.p_2 modifier, t0_2 scrollState) {
         // Same as withRippleFocus except the last constructor flag is false.
         return a0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));

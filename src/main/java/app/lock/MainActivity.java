@@ -1,5 +1,6 @@
 package app.lock;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -9,6 +10,11 @@ import androidx.activity.ComponentActivity;
  * app_settings preferences, which the startup log reads; once unlocked, the hint panel goes on to HomeActivity.
  */
 public final class MainActivity extends ComponentActivity {
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(app.about.AppDialogs.withAppLanguage(base));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,5 +1,6 @@
 package com.hydrogen.diary.ui.activity
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -16,6 +17,8 @@ import kotlinx.coroutines.launch
  */
 class HomeActivity : ComponentActivity() {
     lateinit var updateManager: UpdateManager
+
+    override fun attachBaseContext(base: Context) = super.attachBaseContext(app.about.AppDialogs.withAppLanguage(base))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
