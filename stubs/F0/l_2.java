@@ -1,10 +1,9 @@
 package F0;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a Compose UI semantics block under its obfuscated name: kind 7 sets the content description. */
-public class l_2 implements Function1<Object, Unit> {
+public class l_2 implements w2.c_2 {
     private final Object value;
     private final int kind;
 

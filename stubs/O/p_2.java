@@ -59,11 +59,11 @@ public class p_2 extends runtime.Composer {
     }
 
     public void r() {
-        endGroup();
+        endNode();
     }
 
     public void s() {
-        endNode();
+        endGroup();
     }
 
     public void R() {
