@@ -19,7 +19,7 @@ public final class Recomposer {
 
     private static final ArrayList<WeakReference<Host>> hosts = new ArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
     /** Compositions running on the main thread now (Composer.compose counts them). */
     private static int composing;
 
@@ -44,20 +44,21 @@ public final class Recomposer {
      * asks for none: the pass composes from the root, so what it composes after the write reads the new value.
      */
     public static synchronized void invalidate() {
-        if (scheduled || composing > 0 && Looper.myLooper() == Looper.getMainLooper()) {
+        if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
-        if (handler == null) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        handler.post(Recomposer::recomposeAll);
+        // One pass is pending at most; a queue that was cleared (a new test's looper) gets a new one.
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 
     private static void recomposeAll() {
         ArrayList<Host> live = new ArrayList<>();
         synchronized (Recomposer.class) {
-            scheduled = false;
             for (Iterator<WeakReference<Host>> it = hosts.iterator(); it.hasNext(); ) {
                 Host host = it.next().get();
                 if (host == null) {
