@@ -57,6 +57,13 @@ public class ComposeView extends FrameLayout implements runtime.Recomposer.Host 
         composer.dispatchObservers();
     }
 
+    /** The window is gone (its activity destroyed): as Compose's default strategy, the composition goes too. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     /** Leaves the composition: effects are cancelled and nothing composes again. */
     public void disposeComposition() {
         runtime.Recomposer.unregister(this);
