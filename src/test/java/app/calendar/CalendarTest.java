@@ -29,16 +29,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-
-import updateserver.UpdateServer;
 
 /** The calendar tab from the app's start: month marks, a day's entries, the detail, edit, delete and text share. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,11 +53,11 @@ public class CalendarTest {
             {"morning", today, 8, 3},
             {"evening", today, 20, 4},
             {"last", lastMonthDay, 12, 5}};
-    private UpdateServer server;
+    @Rule
+    public final TestRule noUpdate = Screen.noUpdate();
 
     @Before
     public void start() throws Exception {
-        server = UpdateServer.serve(null).install();
         SQLiteDatabase db = new DiaryDatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
         for (Object[] row : rows) {
             LocalDate day = (LocalDate) row[1];
@@ -74,11 +73,6 @@ public class CalendarTest {
             db.insert("diaries", null, values);
         }
         db.close();
-    }
-
-    @After
-    public void stop() {
-        server.close();
     }
 
     private static int icon(int mood) {

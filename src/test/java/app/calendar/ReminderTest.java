@@ -17,9 +17,9 @@ import android.provider.CalendarContract;
 
 import app.testing.Screen;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,12 +28,11 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import updateserver.UpdateServer;
-
 /** The daily reminder (J18): the settings card, the calendar permission, the time and repeat, the calendar event. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
-    private UpdateServer server;
+    @Rule
+    public final TestRule noUpdate = Screen.noUpdate();
 
     /** The device's calendar: one calendar, and the events and alerts written into it. */
     public static class Calendar extends ContentProvider {
@@ -74,16 +73,6 @@ public class ReminderTest {
         public String getType(Uri uri) {
             return null;
         }
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        server = UpdateServer.serve(null).install();
-    }
-
-    @After
-    public void stop() {
-        server.close();
     }
 
     @Test

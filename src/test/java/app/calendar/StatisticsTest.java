@@ -29,28 +29,22 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import updateserver.UpdateServer;
-
 /** The statistics tab from the app's start: each period's totals and percentages, and the bar/line toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
-    private UpdateServer server;
+    @Rule
+    public final TestRule noUpdate = Screen.noUpdate();
     private final TimeZone zone = TimeZone.getDefault();
-
-    @Before
-    public void noUpdate() throws Exception {
-        server = UpdateServer.serve(null).install();
-    }
 
     @After
     public void stop() {
-        server.close();
         TimeZone.setDefault(zone);
     }
 

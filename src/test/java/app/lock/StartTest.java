@@ -8,28 +8,17 @@ import app.testing.Screen;
 
 import com.hydrogen.diary.ui.activity.HomeActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import updateserver.UpdateServer;
 
 /** The app from its launcher, as a user starts it; each screen it shows is printed. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private UpdateServer server;
-
-    @Before
-    public void noUpdate() throws Exception {
-        server = UpdateServer.serve(null).install();
-    }
-
-    @After
-    public void stop() {
-        server.close();
-    }
+    @Rule
+    public final TestRule noUpdate = Screen.noUpdate();
 
     @Test
     public void startsWithoutLockAndShowsEachTab() {

@@ -12,9 +12,9 @@ import app.testing.Screen;
 
 import com.hydrogen.diary.ui.activity.HomeActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -23,23 +23,12 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
-import updateserver.UpdateServer;
-
 /** The app's start behind a lock stored in app_settings: the pattern, the fingerprint. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockTest {
-    private UpdateServer server;
+    @Rule
+    public final TestRule noUpdate = Screen.noUpdate();
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void noUpdate() throws Exception {
-        server = UpdateServer.serve(null).install();
-    }
-
-    @After
-    public void stop() {
-        server.close();
-    }
 
     @Test
     public void patternUnlock() {

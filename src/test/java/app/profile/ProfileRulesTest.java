@@ -71,14 +71,7 @@ public class ProfileRulesTest {
         O.a0_2 scale = state(2f);
         O.a0_2 shift = state(offset(10f, 10f));
         new ProfileSaveAction(new L2.d_2(Dispatchers.getMain()), temp, context, scale, shift, avatar, editing).invoke();
-        for (int i = 0; i < 50 && (Float) scale.getValue() != 1f; i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            Screen.idle(250);
-        }
+        Screen.idleUntil(() -> (Float) scale.getValue() == 1f);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(toast));
         assertEquals(picked, avatar.getValue());
         assertFalse((Boolean) editing.getValue());

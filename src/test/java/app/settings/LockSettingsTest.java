@@ -14,9 +14,9 @@ import app.testing.Screen;
 
 import com.hydrogen.diary.ui.activity.HomeActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -25,24 +25,13 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
-import updateserver.UpdateServer;
-
 /** The locks as the settings tab sets them, and the next start asking for what was set. */
 @RunWith(RobolectricTestRunner.class)
 public class LockSettingsTest {
-    private UpdateServer server;
+    @Rule
+    public final TestRule noUpdate = Screen.noUpdate();
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("app_settings", 0);
-
-    @Before
-    public void noUpdate() throws Exception {
-        server = UpdateServer.serve(null).install();
-    }
-
-    @After
-    public void stop() {
-        server.close();
-    }
 
     /** Starts the app behind the stored pattern 0,1,2,5, unlocks it and opens the settings tab. */
     private Activity settingsBehindPattern() {

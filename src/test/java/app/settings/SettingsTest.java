@@ -32,9 +32,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -44,23 +44,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-import updateserver.UpdateServer;
-
 /** The settings' theme, language, profile and share rows, each from the app's start as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTest {
-    private UpdateServer server;
-
-    @Before
-    public void noUpdate() throws Exception {
-        server = UpdateServer.serve(null).install();
-    }
-
-    @After
-    public void stop() {
-        server.close();
-    }
+    @Rule
+    public final TestRule noUpdate = Screen.noUpdate();
 
     @Test
     public void darkThemeIsStoredAndRecoloursTheScreen() {
@@ -218,15 +207,8 @@ public class SettingsTest {
 
     /** Lets the app's background work (files on the IO threads) finish, until done holds. */
     private static void settle(Activity app, java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            Screen.idle(250);
-        }
-        assertTrue(Screen.dump(app), done.getAsBoolean());
+        boolean reached = Screen.idleUntil(done);
+        assertTrue(Screen.dump(app), reached);
     }
 
     private static Bitmap decode(String path) throws IOException {

@@ -22,11 +22,10 @@ import app.testing.Screen;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -34,23 +33,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import updateserver.UpdateServer;
-
 /** J13: an entry written on the home page, shared from the calendar as an image: styles, background, preview, save, share. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareImageTest {
-    private UpdateServer server;
-
-    @Before
-    public void noUpdate() throws Exception {
-        server = UpdateServer.serve(null).install();
-    }
-
-    @After
-    public void stop() {
-        server.close();
-    }
+    @Rule
+    public final TestRule noUpdate = Screen.noUpdate();
 
     @Test
     public void sharesAnEntryAsAnImage() throws Exception {
@@ -61,9 +49,9 @@ public class ShareImageTest {
         Screen.type(app, 1, "We walked by the river and ate ice cream.");
         Screen.press(app, "保存");
         Screen.press(app, "日历");
-        await(() -> Screen.described(app, "分享") != null);
+        assertTrue(Screen.idleUntil(() -> Screen.described(app, "分享") != null));
         Screen.press(app, "分享");
-        await(() -> preview(app) != null);
+        assertTrue(Screen.idleUntil(() -> preview(app) != null));
         assertEquals((int) (app.getResources().getDisplayMetrics().widthPixels * 0.7f), preview(app).getWidth());
 
         // A background photo of our own, picked through the image picker: it shows through the theme colour.
@@ -80,7 +68,7 @@ public class ShareImageTest {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Shadows.shadowOf(app).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photoFile)));
-        await(() -> Color.red(edge(app)) > Color.green(edge(app)) + 100);
+        assertTrue(Screen.idleUntil(() -> Color.red(edge(app)) > Color.green(edge(app)) + 100));
         assertTrue(Screen.shows(app, "70%"));
 
         // The slider makes the theme colour nearly opaque; a second style keeps that transparency.
@@ -89,10 +77,10 @@ public class ShareImageTest {
                 seekBar(root).setProgress(9);
             }
         }
-        await(() -> Color.red(edge(app)) < Color.green(edge(app)) + 50);
+        assertTrue(Screen.idleUntil(() -> Color.red(edge(app)) < Color.green(edge(app)) + 50));
         assertTrue(Screen.shows(app, "10%"));
         Screen.press(app, "太空");
-        await(() -> Color.red(edge(app)) < 100);
+        assertTrue(Screen.idleUntil(() -> Color.red(edge(app)) < 100));
         assertTrue(Screen.shows(app, "10%"));
         assertEquals((int) (app.getResources().getDisplayMetrics().widthPixels * 0.7f), preview(app).getWidth());
 
@@ -102,7 +90,7 @@ public class ShareImageTest {
         Screen.press(app, "关闭");
 
         Screen.press(app, "保存到相册");
-        await(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Screen.idleUntil(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast())));
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 "emotion_diary").listFiles();
         assertEquals(1, saved.length);
@@ -114,7 +102,7 @@ public class ShareImageTest {
 
         Shadows.shadowOf(app.getApplication()).checkActivities(true);
         tap(app, "微信");
-        await(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Screen.idleUntil(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast())));
         String[][] targets = {{"微信", "com.tencent.mm"}, {"微博", "com.sina.weibo"}, {"QQ", "com.tencent.mobileqq"}};
         for (String[] target : targets) {
             ComponentName component = new ComponentName(target[1], target[1] + ".ShareActivity");
@@ -132,7 +120,7 @@ public class ShareImageTest {
         Intent chooser = sentAfterTap(app, "更多");
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertSentImage(chooser.getParcelableExtra(Intent.EXTRA_INTENT));
-        await(() -> !Screen.shows(app, "分享预览"));
+        assertTrue(Screen.idleUntil(() -> !Screen.shows(app, "分享预览")));
     }
 
     private static void assertSentImage(Intent sent) {
@@ -156,18 +144,6 @@ public class ShareImageTest {
         return preview(app).getPixel(preview(app).getWidth() / 2, 1);
     }
 
-    /** Lets the app's background work finish (file and image work runs on other threads) until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(50);
-            Screen.idle(250);
-        }
-        throw new AssertionError("not reached");
-    }
-
     /** Presses a share tile: its icon is the pressable part, the label stands under it. */
     private static void tap(Activity app, String icon) {
         View view = Screen.described(app, icon);
@@ -178,11 +154,11 @@ public class ShareImageTest {
         Screen.idle(1000);
     }
 
-    private static Intent sentAfterTap(Activity app, String icon) throws InterruptedException {
+    private static Intent sentAfterTap(Activity app, String icon) {
         Shadows.shadowOf(app).clearNextStartedActivities();
         tap(app, icon);
         Intent[] sent = new Intent[1];
-        await(() -> (sent[0] = Shadows.shadowOf(app).getNextStartedActivity()) != null);
+        assertTrue(Screen.idleUntil(() -> sent[0] != null || (sent[0] = Shadows.shadowOf(app).getNextStartedActivity()) != null));
         return sent[0];
     }
 

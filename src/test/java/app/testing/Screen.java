@@ -12,6 +12,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
@@ -39,6 +41,23 @@ public final class Screen {
             }
         }
         return done.getAsBoolean();
+    }
+
+    /** For a test's time, the update check at the app's start asks a local server that has no update. */
+    public static TestRule noUpdate() {
+        return new ExternalResource() {
+            private updateserver.UpdateServer server;
+
+            @Override
+            protected void before() throws Exception {
+                server = updateserver.UpdateServer.serve(null).install();
+            }
+
+            @Override
+            protected void after() {
+                server.close();
+            }
+        };
     }
 
     /** Starts the app as the launcher does and follows it to the activity it opens next, if any. */
