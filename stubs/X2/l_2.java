@@ -138,16 +138,18 @@ public class l_2 {
 
     private static void row(kotlin.jvm.functions.Function0<?> onClick, O.p_2 composer) {
         material.ContainerNode row = new material.ContainerNode(material.ContainerNode.ROW);
-        row.onClick = onClick;
         row.gravity = android.view.Gravity.CENTER_VERTICAL;
         row.minHeightDp = 48;
-        material.Material.start(composer, row, androidx.compose.foundation.layout.a_2.k(
-                androidx.compose.foundation.layout.c_2.d(a0.m_2.a, 1f), 16f, 8f));
+        a0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(a0.m_2.a, 1f);
+        if (onClick != null) {
+            modifier = androidx.compose.foundation.a_2.f(modifier, true, null, onClick, 0);
+        }
+        material.Material.start(composer, row, androidx.compose.foundation.layout.a_2.k(modifier, 16f, 8f));
     }
 
     private static void rowIcon(int icon, long color, O.p_2 composer) {
-        M.J0_2.a(new l0.ResourcePainter(icon), null, androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.c_2.k(a0.m_2.a, 24f), 0f, 0f, 16f, 0f, 11), color, composer, 0);
+        M.J0_2.a(new l0.ResourcePainter(icon), null, androidx.compose.foundation.layout.c_2.k(
+                androidx.compose.foundation.layout.a_2.m(a0.m_2.a, 0f, 0f, 16f, 0f, 11), 24f), color, composer, 0);
     }
 
     private static void text(String text, int sp, long color, O.p_2 composer) {

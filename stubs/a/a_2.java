@@ -15,9 +15,9 @@ public class a_2 {
         return V(value, 4294967296L);
     }
 
-    /** Double.em */
+    /** Double.sp */
     public static long O(double value) {
-        return V((float) value, 8589934592L);
+        return V((float) value, 4294967296L);
     }
 
     /** pack(value, unitType): the unit type's bits (1 sp, 2 em in bits 32..39) with the value's float bits. */

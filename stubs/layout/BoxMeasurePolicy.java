@@ -25,7 +25,7 @@ public class BoxMeasurePolicy implements ViewLayoutPolicy, measure.MeasurePolicy
 
     @Override
     public ViewGroup createGroup(Context context) {
-        return new FrameLayout(context);
+        return new androidx.compose.ui.node.BoxView(context);
     }
 
     @Override

@@ -56,8 +56,12 @@ public abstract class LinePolicy implements ViewLayoutPolicy, measure.MeasurePol
         }
         line.setGravity(gravity);
         float spacing = arrangement == null ? 0f : arrangement.spacing();
+        int px = Math.round(spacing * group.getResources().getDisplayMetrics().density);
+        if (line instanceof LineView) {
+            ((LineView) line).arrangement = arrangement;
+            ((LineView) line).spacing = px;
+        }
         if (spacing > 0f) {
-            int px = Math.round(spacing * group.getResources().getDisplayMetrics().density);
             GradientDrawable gap = new GradientDrawable();
             gap.setColor(Color.TRANSPARENT);
             gap.setSize(px, px);

@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.node.BoxView;
+
 /**
  * The view of a column or row. With a scroll modifier it measures its content unbounded along its scroll axis,
  * shows the part its own size allows, and scrolls by drags (its ScrollState keeps the position).
@@ -19,6 +21,9 @@ public class LineView extends LinearLayout {
     private int lastStateValue = -1;
     private float lastPosition;
     private boolean dragging;
+    /** How the children share the line's length, and the space (px) between them; null: the gravity places them. */
+    LinearArrangement arrangement;
+    int spacing;
 
     public LineView(Context context) {
         super(context);
@@ -36,6 +41,8 @@ public class LineView extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        widthSpec = BoxView.fill(this, widthSpec, true);
+        heightSpec = BoxView.fill(this, heightSpec, false);
         if (scrollAxis == VERTICAL) {
             super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             int content = getMeasuredHeight();
@@ -57,6 +64,7 @@ public class LineView extends LinearLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
+        arrange();
         if (scrollAxis == NO_SCROLL) {
             if (getScrollX() != 0 || getScrollY() != 0) {
                 scrollTo(0, 0);
@@ -67,6 +75,67 @@ public class LineView extends LinearLayout {
         } else {
             moveTo(position());
         }
+    }
+
+    /** Places the children along the line as its arrangement says (the line's gravity keeps the other axis). */
+    private void arrange() {
+        if (arrangement == null) {
+            return;
+        }
+        boolean vertical = getOrientation() == VERTICAL;
+        java.util.List<android.view.View> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).getVisibility() != GONE) {
+                shown.add(getChildAt(i));
+            }
+        }
+        int[] sizes = new int[shown.size()];
+        int used = 0;
+        int[] leading = new int[sizes.length];
+        for (int i = 0; i < sizes.length; i++) {
+            android.view.View child = shown.get(i);
+            LayoutParams params = (LayoutParams) child.getLayoutParams();
+            leading[i] = vertical ? params.topMargin : params.leftMargin;
+            sizes[i] = leading[i] + (vertical ? child.getMeasuredHeight() + params.bottomMargin
+                    : child.getMeasuredWidth() + params.rightMargin);
+            used += sizes[i] + (i > 0 ? spacing : 0);
+        }
+        int start = vertical ? getPaddingTop() : getPaddingLeft();
+        int length = vertical ? getHeight() - start - getPaddingBottom() : getWidth() - start - getPaddingRight();
+        int[] positions = new int[sizes.length];
+        // A scrolling line is as long as its content: the arrangement has no room to share.
+        arrangement.arrange(scrollAxis == NO_SCROLL ? length : used, sizes, spacing, positions);
+        for (int i = 0; i < sizes.length; i++) {
+            android.view.View child = shown.get(i);
+            int offset = start + positions[i] + leading[i] - (vertical ? child.getTop() : child.getLeft());
+            if (vertical) {
+                child.offsetTopAndBottom(offset);
+            } else {
+                child.offsetLeftAndRight(offset);
+            }
+        }
+    }
+
+    /** Scrolls the least that brings rect (in child's coordinates) into view, as a finger would. */
+    @Override
+    public boolean requestChildRectangleOnScreen(android.view.View child, android.graphics.Rect rect, boolean immediate) {
+        if (scrollAxis == NO_SCROLL) {
+            return super.requestChildRectangleOnScreen(child, rect, immediate);
+        }
+        boolean vertical = scrollAxis == VERTICAL;
+        int start = (vertical ? child.getTop() + rect.top : child.getLeft() + rect.left) - position();
+        int end = start + (vertical ? rect.height() : rect.width());
+        int size = vertical ? getHeight() : getWidth();
+        int delta = start < 0 ? start : end > size ? Math.min(end - size, start) : 0;
+        if (delta == 0) {
+            return false;
+        }
+        moveTo(position() + delta);
+        if (state != null) {
+            lastStateValue = position();
+            state.setValue(lastStateValue);
+        }
+        return true;
     }
 
     private int position() {

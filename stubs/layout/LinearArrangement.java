@@ -12,4 +12,17 @@ public interface LinearArrangement {
     default float spacing() {
         return 0f;
     }
+
+    /** As Compose's arrange: where each child of sizes starts along a line of totalSize, space (px) between them. */
+    default void arrange(int totalSize, int[] sizes, int space, int[] outPositions) {
+        int used = space * Math.max(0, sizes.length - 1);
+        for (int size : sizes) {
+            used += size;
+        }
+        int position = Math.round((totalSize - used) * (bias() + 1f) / 2f);
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + space;
+        }
+    }
 }

@@ -35,13 +35,12 @@ public class PathNode {
         return path;
     }
 
-    /** A node of another path builder that draws itself with applyTo(Path, pen) on the same pen layout. */
+    /** A node of another path builder (O.T0_2's) that draws itself on the same pen layout. */
     private static void applyForeign(Object node, Path path, float[] st) {
-        try {
-            node.getClass().getMethod("applyTo", Path.class, float[].class).invoke(node, path, st);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a path node: " + node, e);
+        if (!(node instanceof O.T0_2.PathNode)) {
+            throw new IllegalArgumentException("not a path node: " + node);
         }
+        ((O.T0_2.PathNode) node).applyTo(path, st);
     }
 
     void apply(Path path, float[] st, char previous) {

@@ -15,7 +15,7 @@ import java.util.List;
  * Stand-in for Compose UI's ImageVector under its obfuscated name: paths over a viewport, shown by a drawable
  * scaled to its bounds (intrinsic size: the default size in dp); painter() gives it as a Painter.
  */
-public class g_2 {
+public class g_2 implements material.ImageSource {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -46,6 +46,7 @@ public class g_2 {
         }
     }
 
+    @Override
     public Drawable drawable(Context context) {
         return new VectorDrawable(this, context.getResources().getDisplayMetrics().density);
     }

@@ -51,9 +51,9 @@ public class ContainerNode extends LayoutNode {
     @Override
     protected View createView(Context context) {
         if (kind == BOX) {
-            return new FrameLayout(context);
+            return new androidx.compose.ui.node.BoxView(context);
         }
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new layout.LineView(context);
         layout.setOrientation(kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         return layout;
     }

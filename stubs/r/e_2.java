@@ -23,7 +23,7 @@ public final class e_2 implements ViewLayoutPolicy, measure.MeasurePolicy {
 
     @Override
     public ViewGroup createGroup(Context context) {
-        return new FrameLayout(context);
+        return new androidx.compose.ui.node.BoxView(context);
     }
 
     @Override

@@ -2,7 +2,6 @@ package t;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.compose.ui.node.ViewLayoutPolicy;
 
@@ -20,7 +19,7 @@ public final class U_2 implements ViewLayoutPolicy, measure.MeasurePolicy {
 
     @Override
     public ViewGroup createGroup(Context context) {
-        return new FrameLayout(context);
+        return new androidx.compose.ui.node.BoxView(context);
     }
 
     @Override

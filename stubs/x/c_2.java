@@ -24,7 +24,15 @@ public class c_2 {
     public static final class SpacerNode extends LayoutNode {
         @Override
         protected View createView(Context context) {
-            return new View(context);
+            return new View(context) {
+                /** As Compose's Spacer: only the size its modifier gives, none of the room around it. */
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    setMeasuredDimension(
+                            resolveSize(Math.max(getSuggestedMinimumWidth(), getPaddingLeft() + getPaddingRight()), widthSpec),
+                            resolveSize(Math.max(getSuggestedMinimumHeight(), getPaddingTop() + getPaddingBottom()), heightSpec));
+                }
+            };
         }
 
         @Override

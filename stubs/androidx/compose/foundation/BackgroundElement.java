@@ -19,6 +19,7 @@ public final class BackgroundElement extends modifier.ViewElement {
 
     @Override
     public void applyTo(ViewTarget target) {
+        target.drawn = true;
         if (brush != null) {
             addBackground(target.view, new graphics.ShapeDrawable(shape, brush, 0f, target.density));
         }

@@ -17,6 +17,7 @@ public final class BorderModifierNodeElement extends modifier.ViewElement {
 
     @Override
     public void applyTo(ViewTarget target) {
+        target.drawn = true;
         if (brush != null && width > 0f) {
             BackgroundElement.addBackground(target.view,
                     new graphics.ShapeDrawable(shape, brush, Math.max(1f, width * target.density), target.density));

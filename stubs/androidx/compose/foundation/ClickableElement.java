@@ -18,6 +18,7 @@ public final class ClickableElement extends modifier.ViewElement {
 
     @Override
     public void applyTo(ViewTarget target) {
+        target.drawn = true;
         if (!enabled) {
             return;
         }

@@ -80,7 +80,8 @@ public final class SettingsScreens {
 
         material.ContainerNode column = new material.ContainerNode(material.ContainerNode.COLUMN);
         column.fillWidth = true;
-        material.Material.start(composer, column, androidx.compose.foundation.layout.a_2.j(a0.m_2.a, 16f));
+        material.Material.start(composer, column, androidx.compose.foundation.layout.a_2.j(
+                app.about.L_2.A(a0.m_2.a, app.about.L_2.s(composer)), 16f));
         card(new ProfileCard(new StateSetter(showProfileEditor, 2), avatar, context,
                 (Boolean) passwordLock.getValue(), passwordStatus, (Boolean) biometricLock.getValue(), biometricStatus),
                 composer);

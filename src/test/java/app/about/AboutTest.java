@@ -25,8 +25,7 @@ import app.theme.ThemePreferences;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,14 +34,14 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import updateserver.UpdateServer;
 
 /** The About page, reached from the settings tab after the app's start, with the update server on the loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     private static final String QQ_GROUP = "https://qm.qq.com/cgi-bin/qm/qr?k=YOUR_QQ_GROUP_KEY&jump_from=webapi&authKey=YOUR_QQ_GROUP_AUTH_KEY";
 
-    private UpdateServer server;
+    @Rule
+    public final Screen.Updates updates = Screen.serving(json("1.0.0"));
 
     /** update.json as the server serves it: the latest version and the history, each "version/date". */
     static String json(String current, String... history) {
@@ -57,16 +56,6 @@ public class AboutTest {
                 + "\"downloadUrl\":\"http://downloads.example/diary-" + current + ".apk\",\"forceUpdate\":false,\"note\":\"\","
                 + "\"releaseDate\":\"2025-01-01\",\"size\":\"12MB\",\"version\":\"" + current + "\",\"way\":true},"
                 + "\"history\":[" + items + "]}";
-    }
-
-    @Before
-    public void serve() throws Exception {
-        server = UpdateServer.serve(json("1.0.0")).install();
-    }
-
-    @After
-    public void stop() {
-        server.close();
     }
 
     private static Activity openAbout() {
@@ -180,7 +169,7 @@ public class AboutTest {
         assertTrue(Screen.idleUntil(() -> ShadowToast.showedToast("已是最新版本，暂无可用更新")));
         assertFalse(Screen.shows(app, "立即更新"));
 
-        server.setJson(json("1.10.0"));
+        updates.server.setJson(json("1.10.0"));
         Screen.press(app, "检查更新");
         assertTrue(Screen.idleUntil(() -> Screen.shows(app, "版本 1.10.0")));
         assertTrue(Screen.shows(app, "更新大小: 12MB"));
@@ -189,14 +178,14 @@ public class AboutTest {
         assertEquals("http://downloads.example/diary-1.10.0.apk", opened(app));
         assertFalse(Screen.shows(app, "立即更新"));
 
-        server.close();
+        updates.server.close();
         Screen.press(app, "检查更新");
         assertTrue(Screen.idleUntil(() -> ShadowToast.showedToast("网络不可用，请检查网络连接")));
     }
 
     @Test
     public void historyListsTheServedVersionsNewestFirst() {
-        server.setJson(json("1.10.0", "1.9.0/2024-09-01", "1.10.0/2025-01-01", "1.2.0/2024-02-01"));
+        updates.server.setJson(json("1.10.0", "1.9.0/2024-09-01", "1.10.0/2025-01-01", "1.2.0/2024-02-01"));
         Activity app = openAbout();
         Screen.press(app, "更新日志");
         assertTrue(Screen.idleUntil(() -> Screen.shows(app, "心情日记 v1.10.0")));
@@ -210,7 +199,7 @@ public class AboutTest {
 
         ShadowDialog.getLatestDialog().onBackPressed();
         Screen.idle(500);
-        server.setJson(null);
+        updates.server.setJson(null);
         Screen.press(app, "更新日志");
         assertTrue(Screen.idleUntil(() -> Screen.shows(app, "加载失败，请稍后重试")));
         assertNull(Screen.find(app, "心情日记 v1.10.0"));

@@ -64,11 +64,11 @@ public class StatisticsTest {
         return LocalDate.now().minusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant();
     }
 
-    /** The animations run on the wall clock (a delay on Dispatchers.Default): let real time pass too. */
+    /** The animations run 500 ms on the wall clock (a delay on Dispatchers.Default): let real time pass too. */
     private static void settle() {
         for (int i = 0; i < 12; i++) {
             try {
-                Thread.sleep(25);
+                Thread.sleep(60);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

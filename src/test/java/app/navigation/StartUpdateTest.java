@@ -9,8 +9,7 @@ import android.content.Intent;
 
 import app.testing.Screen;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +17,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import updateserver.UpdateServer;
 
 /** The update check at the app's start (the app is 1.0.0), against the update server on the loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,17 +26,8 @@ public class StartUpdateTest {
             + "\"forceUpdate\":false,\"note\":\"\",\"releaseDate\":\"2025-01-01\",\"size\":\"12MB\",\"version\":\"1.10.0\",\"way\":true},"
             + "\"history\":[]}";
 
-    private UpdateServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = UpdateServer.serve(LATEST.replace("MIN", "0.9")).install();
-    }
-
-    @After
-    public void stop() {
-        server.close();
-    }
+    @Rule
+    public final Screen.Updates updates = Screen.serving(LATEST.replace("MIN", "0.9"));
 
     private static Activity start() {
         ShadowLog.clear();
@@ -68,7 +57,7 @@ public class StartUpdateTest {
         app = start();
         assertFalse(Screen.shows(app, "版本 1.10.0"));
 
-        server.setJson(LATEST.replace("MIN", "1.1"));
+        updates.server.setJson(LATEST.replace("MIN", "1.1"));
         app = start();
         assertTrue(Screen.shows(app, "版本 1.10.0"));
         assertFalse(Screen.shows(app, "忽略此版本"));

@@ -1,7 +1,10 @@
 package app.testing;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +19,16 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
-/** What a user sees and does on the app's screens under Robolectric: find text, press, type, let time pass. */
+/**
+ * What a user sees and does on the app's screens under Robolectric: find text, press, type, let time pass. Only
+ * what a user could see counts (see {@link #visible}).
+ */
 public final class Screen {
+    /** The activities the running test started, destroyed at its end. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
     private Screen() {
     }
 
@@ -45,24 +55,50 @@ public final class Screen {
 
     /** For a test's time, the update check at the app's start asks a local server that has no update. */
     public static TestRule noUpdate() {
-        return new ExternalResource() {
-            private updateserver.UpdateServer server;
+        return serving(null);
+    }
 
-            @Override
-            protected void before() throws Exception {
-                server = updateserver.UpdateServer.serve(null).install();
-            }
+    /**
+     * For a test's time, the update check at the app's start asks a local server serving json (null: none); at
+     * the test's end the activities it started are destroyed, so that no screen of it composes in a later test.
+     */
+    public static Updates serving(String json) {
+        return new Updates(json);
+    }
 
-            @Override
-            protected void after() {
-                server.close();
+    public static final class Updates extends ExternalResource {
+        private final String json;
+        public updateserver.UpdateServer server;
+
+        Updates(String json) {
+            this.json = json;
+        }
+
+        @Override
+        protected void before() throws Exception {
+            server = updateserver.UpdateServer.serve(json).install();
+        }
+
+        @Override
+        protected void after() {
+            server.close();
+            for (ActivityController<?> controller : started) {
+                if (!controller.get().isDestroyed()) {
+                    controller.pause().stop().destroy();
+                }
             }
-        };
+            started.clear();
+        }
+    }
+
+    private static Activity start(ActivityController<?> controller) {
+        started.add(controller);
+        return controller.setup().get();
     }
 
     /** Starts the app as the launcher does and follows it to the activity it opens next, if any. */
     public static Activity launch() {
-        return follow(Robolectric.buildActivity(app.lock.MainActivity.class).setup().get());
+        return follow(start(Robolectric.buildActivity(app.lock.MainActivity.class)));
     }
 
     /** Lets the lock screen run its course (after an unlock: the hint panel) and opens the activity it starts. */
@@ -72,21 +108,44 @@ public final class Screen {
         if (next == null) {
             return lock;
         }
-        Activity home = Robolectric.buildActivity(com.hydrogen.diary.ui.activity.HomeActivity.class, next).setup().get();
+        Activity home = start(Robolectric.buildActivity(com.hydrogen.diary.ui.activity.HomeActivity.class, next));
         idle(1000);
         return home;
     }
 
-    /** Every window's root: the activity's and the dialogs' on top of it. */
+    /** The activity's window's root and those of the dialogs shown over it. */
     public static List<View> roots(Activity activity) {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
+            if (dialog.isShowing() && activityOf(dialog.getContext()) == activity) {
                 roots.add(dialog.getWindow().getDecorView());
             }
         }
         return roots;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /**
+     * Whether a user could see view: it is shown, has a width and a height, and some of it is in its window once
+     * its scroll containers have scrolled to it, as a finger would.
+     */
+    public static boolean visible(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        Rect rect = new Rect();
+        if (view.getGlobalVisibleRect(rect) && !rect.isEmpty()) {
+            return true;
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view.getGlobalVisibleRect(rect) && !rect.isEmpty();
     }
 
     public static List<TextView> texts(Activity activity) {
@@ -101,7 +160,7 @@ public final class Screen {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && visible(view)) {
             found.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
@@ -140,7 +199,7 @@ public final class Screen {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription())) && visible(view)) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
@@ -207,7 +266,8 @@ public final class Screen {
 
     private static void touchables(View view, List<View> found) {
         Object info = org.robolectric.util.ReflectionHelpers.getField(view, "mListenerInfo");
-        if (info != null && org.robolectric.util.ReflectionHelpers.getField(info, "mOnTouchListener") != null) {
+        if (info != null && org.robolectric.util.ReflectionHelpers.getField(info, "mOnTouchListener") != null
+                && visible(view)) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
@@ -250,7 +310,7 @@ public final class Screen {
         event.recycle();
     }
 
-    /** The screen as text, one view a line, for reading what the app shows. */
+    /** The screen as text, one view a user could see a line, for reading what the app shows. */
     public static String dump(Activity activity) {
         StringBuilder out = new StringBuilder();
         for (View root : roots(activity)) {
@@ -267,7 +327,7 @@ public final class Screen {
         if (view.getContentDescription() != null) {
             label += "(" + view.getContentDescription() + ")";
         }
-        if (!label.isEmpty() || view.isClickable()) {
+        if ((!label.isEmpty() || view.isClickable()) && visible(view)) {
             out.append(indent).append(view.getClass().getSimpleName()).append(' ').append(label)
                     .append(view.isClickable() ? " [press]" : "").append('\n');
         }

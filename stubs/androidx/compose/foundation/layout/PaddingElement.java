@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ViewTarget;
 
-/** Stand-in for the foundation's padding element: adds its space (dp) inside the node's view. */
+/** Stand-in for the foundation's padding element: adds its space (dp) to the node's view (ViewTarget.pad). */
 public final class PaddingElement extends modifier.ViewElement {
     public final float start;
     public final float top;
@@ -18,9 +18,6 @@ public final class PaddingElement extends modifier.ViewElement {
 
     @Override
     public void applyTo(ViewTarget target) {
-        target.padding[0] += target.px(start);
-        target.padding[1] += target.px(top);
-        target.padding[2] += target.px(end);
-        target.padding[3] += target.px(bottom);
+        target.pad(target.px(start), target.px(top), target.px(end), target.px(bottom));
     }
 }

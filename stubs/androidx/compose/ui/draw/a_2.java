@@ -65,6 +65,7 @@ public final class a_2 {
 
         @Override
         public void applyTo(ViewTarget target) {
+            target.drawn = true;
             if (painter == null) {
                 return;
             }
@@ -88,6 +89,7 @@ public final class a_2 {
 
         @Override
         public void applyTo(ViewTarget target) {
+            target.drawn = true;
             android.content.res.Resources resources = target.view.getResources();
             Drawable drawing = new graphics.DrawBlockDrawable(block, target.density,
                     resources.getConfiguration().fontScale);

@@ -53,6 +53,7 @@ public final class a_2 {
                 block.invoke(scope);
             }
             scope.applyTo(target.view, target.density);
+            target.drawn |= scope.clip;
         }
     }
 }

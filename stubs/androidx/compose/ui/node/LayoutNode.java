@@ -36,7 +36,7 @@ public class LayoutNode {
         if (measurePolicy instanceof ViewLayoutPolicy) {
             return ((ViewLayoutPolicy) measurePolicy).createGroup(context);
         }
-        return new FrameLayout(context);
+        return new BoxView(context);
     }
 
     /** Shows this node's own state on its view, before its modifier applies. */
@@ -65,6 +65,10 @@ public class LayoutNode {
         ViewTarget target = new ViewTarget(view, params, parent);
         applyModifier(target);
         view.setPadding(target.padding[0], target.padding[1], target.padding[2], target.padding[3]);
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).setMargins(target.margins[0], target.margins[1], target.margins[2],
+                    target.margins[3]);
+        }
         view.setLayoutParams(params);
         ViewGroup host = childHost(view);
         if (host != null) {

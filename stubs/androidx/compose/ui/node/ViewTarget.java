@@ -12,6 +12,10 @@ public final class ViewTarget {
     public final float density;
     /** Padding gathered from padding elements, in pixels: left, top, right, bottom. */
     public final int[] padding = new int[4];
+    /** Padding that comes before anything drawn on or pressed in the view: around it, in pixels. */
+    public final int[] margins = new int[4];
+    /** Whether an element that draws (background, border, clip, paint) or takes clicks has come yet. */
+    public boolean drawn;
 
     public ViewTarget(View view, ViewGroup.LayoutParams params, ViewGroup parent) {
         this.view = view;
@@ -22,6 +26,24 @@ public final class ViewTarget {
 
     public int px(float dp) {
         return Math.round(dp * density);
+    }
+
+    /**
+     * Adds padding (px). As Compose keeps padding outside what later elements draw, padding before anything
+     * drawn goes around the view, taken out of a size given before it; padding after goes inside.
+     */
+    public void pad(int left, int top, int right, int bottom) {
+        int[] into = drawn ? padding : margins;
+        into[0] += left;
+        into[1] += top;
+        into[2] += right;
+        into[3] += bottom;
+        if (!drawn && params.width > 0) {
+            params.width = Math.max(0, params.width - left - right);
+        }
+        if (!drawn && params.height > 0) {
+            params.height = Math.max(0, params.height - top - bottom);
+        }
     }
 
     /** A weight takes the rest of its row or column, shared by weight. */

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.painter
 import android.content.Context
 import android.graphics.drawable.Drawable
 
-abstract class Painter {
+abstract class Painter : material.ImageSource {
     /** A drawable that shows this painter at its bounds. */
-    abstract fun drawable(context: Context): Drawable
+    abstract override fun drawable(context: Context): Drawable
 }
