@@ -35,13 +35,22 @@ public class D_2 {
         composer.startNode(new DialogNode(false, onDismissRequest));
         ContainerNode panel = new ContainerNode(ContainerNode.COLUMN);
         panel.background = container;
+        panel.shape = Material.given(defaults, 7) && shape != null ? shape : C.e_2.a(28f);
+        java.util.Arrays.fill(panel.contentPadding, 24f);
         Material.start(composer, panel, Material.given(defaults, 2) ? modifier : null);
-        Material.withContentColor(composer, iconColor,
-                () -> Material.slot(composer, ContainerNode.BOX, Material.given(defaults, 4) ? icon : null));
-        Material.withContentColor(composer, titleColor,
-                () -> Material.slot(composer, ContainerNode.BOX, Material.given(defaults, 5) ? title : null));
-        Material.withContentColor(composer, textColor,
-                () -> Material.slot(composer, ContainerNode.BOX, Material.given(defaults, 6) ? text : null));
+        // Material3 puts 16 dp under the icon and the title and 24 dp above the buttons.
+        if (Material.given(defaults, 4) && icon != null) {
+            Material.withContentColor(composer, iconColor,
+                    () -> Material.slot(composer, ContainerNode.BOX, icon).contentPadding[3] = 16f);
+        }
+        if (Material.given(defaults, 5) && title != null) {
+            Material.withContentColor(composer, titleColor, () -> Material.withTextStyle(composer,
+                    Material.typography(composer).f, () -> Material.slot(composer, ContainerNode.BOX, title).contentPadding[3] = 16f));
+        }
+        if (Material.given(defaults, 6) && text != null) {
+            Material.withContentColor(composer, textColor, () -> Material.withTextStyle(composer,
+                    Material.typography(composer).k, () -> Material.slot(composer, ContainerNode.BOX, text).contentPadding[3] = 24f));
+        }
         ContainerNode buttons = new ContainerNode(ContainerNode.ROW);
         buttons.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         buttons.fillWidth = true;

@@ -37,7 +37,7 @@ public class Y2_2 {
             H0.J textStyle, Function2 label, Function2 placeholder, Function2 supportingText, boolean singleLine,
             int maxLines, int minLines, K2_2 colors, O.p_2 composer, int defaults) {
         boolean isEnabled = !Material.given(defaults, 3) || enabled;
-        H0.J style = Material.typography(composer).j;
+        H0.J style = Material.textStyle(composer);
         if (Material.given(defaults, 5) && textStyle != null) {
             style = style.merge(textStyle);
         }

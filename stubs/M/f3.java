@@ -23,7 +23,7 @@ public class f3 {
             FontWeight fontWeight, M0.b_2 fontFamily, long letterSpacing, Object textDecoration, S0.i textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             H0.J style, O.p_2 composer, int changed, int changed1, int defaults) {
-        H0.J base = Material.typography(composer).j;
+        H0.J base = Material.textStyle(composer);
         if (Material.given(defaults, 16) && style != null) {
             base = base.merge(style);
         }

@@ -32,7 +32,8 @@ public final class p0_2 {
         O_2 resolved = Material.given(defaults, 4) && colors != null ? colors
                 : P_2.a(Colors.UNSPECIFIED, Colors.UNSPECIFIED, composer, 3);
         button(onClick, Material.given(defaults, 1) ? modifier : null, !Material.given(defaults, 2) || enabled,
-                resolved, content, composer);
+                Material.given(defaults, 3) && shape != null ? shape : C.e_2.a, resolved,
+                Material.given(defaults, 7) ? contentPadding : new x.P_2(24f, 8f, 24f, 8f), content, composer);
     }
 
     /** TextButton, as Button with no container by default. */
@@ -41,21 +42,32 @@ public final class p0_2 {
             O.p_2 composer, int changed, int defaults) {
         O_2 resolved = Material.given(defaults, 4) && colors != null ? colors : P_2.c(Colors.UNSPECIFIED, composer);
         button(onClick, Material.given(defaults, 1) ? modifier : null, !Material.given(defaults, 2) || enabled,
-                resolved, content, composer);
+                Material.given(defaults, 3) && shape != null ? shape : C.e_2.a, resolved,
+                Material.given(defaults, 7) ? contentPadding : new x.P_2(12f, 8f, 12f, 8f), content, composer);
     }
 
-    /** A clickable row in the button's colours that holds its label (content, in a row scope). */
-    static void button(Function0 onClick, Modifier modifier, boolean enabled, O_2 colors, Function3 content,
-            O.p_2 composer) {
+    /**
+     * A clickable row in the button's colours and shape that holds its label (content, in a row scope) inside its
+     * content padding (PaddingValues).
+     */
+    static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, O_2 colors,
+            Object contentPadding, Function3 content, O.p_2 composer) {
         ContainerNode node = new ContainerNode(ContainerNode.ROW);
         node.onClick = onClick;
         node.enabled = enabled;
         node.gravity = Gravity.CENTER;
         node.minHeightDp = 40;
+        node.shape = shape;
+        if (contentPadding instanceof androidx.compose.foundation.layout.PaddingValues) {
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) contentPadding;
+            System.arraycopy(new float[] {padding.start(), padding.top(), padding.end(), padding.bottom()}, 0,
+                    node.contentPadding, 0, 4);
+        }
         node.background = enabled ? colors.a : colors.c;
         Material.start(composer, node, modifier);
         Material.withContentColor(composer, enabled ? colors.b : colors.d,
-                () -> Material.invoke(composer, content, Material.rowScope()));
+                () -> Material.withTextStyle(composer, Material.typography(composer).m,
+                        () -> Material.invoke(composer, content, Material.rowScope())));
         Material.end(composer);
     }
 
@@ -75,28 +87,30 @@ public final class p0_2 {
     /** Card(modifier, shape, colors, elevation, border, content): a column of content in the card's colours. */
     public static void b(Modifier modifier, Object shape, Y_2 colors, b0_2 elevation, Object border,
             Function3 content, O.p_2 composer, int changed, int defaults) {
-        card(null, Material.given(defaults, 0) ? modifier : null,
+        card(null, Material.given(defaults, 0) ? modifier : null, Material.given(defaults, 1) ? shape : null,
                 Material.given(defaults, 2) && colors != null ? colors : r(Colors.UNSPECIFIED, composer, 0),
                 Material.given(defaults, 3) ? elevation : null, content, composer);
     }
 
     /** Card(modifier, shape, colors, elevation) whose content the shrinker folded in: the card alone. */
     public static void e(Modifier modifier, Object shape, Y_2 colors, b0_2 elevation, O.p_2 composer, int changed) {
-        card(null, modifier, colors != null ? colors : r(Colors.UNSPECIFIED, composer, 0), elevation, null, composer);
+        card(null, modifier, shape, colors != null ? colors : r(Colors.UNSPECIFIED, composer, 0), elevation, null,
+                composer);
     }
 
     /** OutlinedCard(modifier, shape, colors, elevation, border, content), all given. */
     public static void k(Modifier modifier, Object shape, Y_2 colors, b0_2 elevation, Object border,
             Function3 content, O.p_2 composer, int changed) {
-        card(null, modifier, colors != null ? colors : y(Colors.UNSPECIFIED, composer, 0), elevation, content,
+        card(null, modifier, shape, colors != null ? colors : y(Colors.UNSPECIFIED, composer, 0), elevation, content,
                 composer);
     }
 
-    /** A card: a column in its container colour, clickable when onClick is given. */
-    public static void card(Function0 onClick, Modifier modifier, Y_2 colors, b0_2 elevation, Function3 content,
-            runtime.Composer composer) {
+    /** A card: a column in its container colour and shape (none: 12 dp corners), clickable when onClick is given. */
+    public static void card(Function0 onClick, Modifier modifier, Object shape, Y_2 colors, b0_2 elevation,
+            Function3 content, runtime.Composer composer) {
         ContainerNode node = new ContainerNode(ContainerNode.COLUMN);
         node.background = colors.a;
+        node.shape = shape != null ? shape : C.e_2.a(12f);
         node.onClick = onClick;
         node.elevationDp = elevation != null ? elevation.a : 0f;
         Material.start(composer, node, modifier);
@@ -141,6 +155,7 @@ public final class p0_2 {
         composer.startNode(new DialogNode(true, onDismissRequest));
         ContainerNode sheet = new ContainerNode(ContainerNode.COLUMN);
         sheet.background = container;
+        sheet.shape = Material.given(defaults, 4) && shape != null ? shape : C.e_2.b(28f, 28f);
         sheet.fillWidth = true;
         Material.start(composer, sheet, Material.given(defaults, 1) ? modifier : null);
         Material.withContentColor(composer, contentColorResolved,

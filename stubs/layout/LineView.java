@@ -41,8 +41,8 @@ public class LineView extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        widthSpec = BoxView.fill(this, widthSpec, true);
-        heightSpec = BoxView.fill(this, heightSpec, false);
+        widthSpec = BoxView.fill(this, BoxView.fraction(this, widthSpec, true), true);
+        heightSpec = BoxView.fill(this, BoxView.fraction(this, heightSpec, false), false);
         if (scrollAxis == VERTICAL) {
             super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             int content = getMeasuredHeight();
@@ -75,6 +75,12 @@ public class LineView extends LinearLayout {
         } else {
             moveTo(position());
         }
+    }
+
+    @Override
+    protected void measureChildWithMargins(android.view.View child, int widthSpec, int widthUsed, int heightSpec,
+            int heightUsed) {
+        BoxView.measureWithin(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
     }
 
     /** Places the children along the line as its arrangement says (the line's gravity keeps the other axis). */

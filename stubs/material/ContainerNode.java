@@ -37,6 +37,10 @@ public class ContainerNode extends LayoutNode {
     public boolean fillHeight;
     public float minHeightDp;
     public float elevationDp;
+    /** Space (dp) inside the container around its children: start, top, end, bottom. */
+    public final float[] contentPadding = new float[4];
+    /** The shape its background takes (a Compose shape), or null for a rectangle. */
+    public Object shape;
 
     public ContainerNode(int kind) {
         this.kind = kind;
@@ -60,14 +64,15 @@ public class ContainerNode extends LayoutNode {
 
     @Override
     protected void updateView(View view) {
+        float density = view.getResources().getDisplayMetrics().density;
         if (Colors.isSpecified(background)) {
-            view.setBackground(new ColorDrawable(Colors.argb(background)));
+            view.setBackground(shape == null ? new ColorDrawable(Colors.argb(background))
+                    : new graphics.ShapeDrawable(shape, new app.share.canvas.O_2(background), 0f, density));
         }
         if (view instanceof LinearLayout) {
             ((LinearLayout) view).setGravity(gravity);
         }
         view.setEnabled(enabled);
-        float density = view.getResources().getDisplayMetrics().density;
         view.setMinimumHeight(Math.round(minHeightDp * density));
         view.setElevation(elevationDp * density);
         if (onClick != null) {
@@ -80,6 +85,11 @@ public class ContainerNode extends LayoutNode {
     @Override
     public View render(ViewGroup parent, View old, Object parentPolicy) {
         View view = super.render(parent, old, parentPolicy);
+        float density = view.getResources().getDisplayMetrics().density;
+        view.setPadding(view.getPaddingLeft() + Math.round(contentPadding[0] * density),
+                view.getPaddingTop() + Math.round(contentPadding[1] * density),
+                view.getPaddingRight() + Math.round(contentPadding[2] * density),
+                view.getPaddingBottom() + Math.round(contentPadding[3] * density));
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (fillWidth) {
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -69,9 +69,15 @@ public class DialogNode extends LayoutNode {
                 }
             };
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog.setContentView(content);
+            // As Compose's: the window shows only what is composed, a dialog in its middle, a sheet at its bottom.
+            dialog.setContentView(content, new FrameLayout.LayoutParams(bottomSheet ? ViewGroup.LayoutParams.MATCH_PARENT
+                    : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+                    bottomSheet ? Gravity.BOTTOM : Gravity.CENTER));
             dialog.setCancelable(true);
             dialog.setCanceledOnTouchOutside(true);
+            if (dialog.getWindow() != null) {
+                dialog.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(0));
+            }
             if (bottomSheet && dialog.getWindow() != null) {
                 dialog.getWindow().setGravity(Gravity.BOTTOM);
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -18,6 +18,9 @@ public final class Material {
     public static final ProvidableCompositionLocal<Long> LocalContentColor =
             new ProvidableCompositionLocal<>(() -> Colors.UNSPECIFIED);
 
+    /** LocalTextStyle: the style of text that names none; null stands for the typography's bodyLarge. */
+    public static final ProvidableCompositionLocal<H0.J> LocalTextStyle = new ProvidableCompositionLocal<>(() -> null);
+
     private static x.W_2 rowScope;
     private static x.x_2 columnScope;
     private static x.O_2 noPadding;
@@ -47,6 +50,19 @@ public final class Material {
 
     public static M.i3 typography(runtime.Composer composer) {
         return (M.i3) composer.consume(M.j3.a);
+    }
+
+    /** The text style in force (LocalTextStyle). */
+    public static H0.J textStyle(runtime.Composer composer) {
+        H0.J style = composer.consume(LocalTextStyle);
+        return style != null ? style : typography(composer).j;
+    }
+
+    /** Runs content with style in force as the text style, as Material3's components provide theirs. */
+    public static void withTextStyle(runtime.Composer composer, H0.J style, Runnable content) {
+        composer.startProviders(new ProvidedValue<?>[] {LocalTextStyle.provides(style)});
+        content.run();
+        composer.endProviders();
     }
 
     /** The scope object of a row's content (Button, TopAppBar actions). */

@@ -23,7 +23,7 @@ public class MaterialComponents {
     public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             M.Y_2 colors, M.b0_2 elevation, Object border, Object interactionSource, Function3 content,
             runtime.Composer composer, int changed) {
-        M.p0_2.card(onClick, modifier, colors != null ? colors : cardColors(androidx.compose.ui.node.Colors.UNSPECIFIED,
+        M.p0_2.card(onClick, modifier, shape, colors != null ? colors : cardColors(androidx.compose.ui.node.Colors.UNSPECIFIED,
                 composer, 0), elevation, content, composer);
     }
 

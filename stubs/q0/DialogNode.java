@@ -86,7 +86,9 @@ public class DialogNode extends LayoutNode {
             this.owner = owner;
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             content = new FrameLayout(context);
-            setContentView(content);
+            // As Compose's: the window shows the content in its middle.
+            setContentView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
             setCancelable(false);
             setCanceledOnTouchOutside(false);
         }
@@ -97,6 +99,8 @@ public class DialogNode extends LayoutNode {
                 window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(0));
                 window.setLayout(properties.usePlatformDefaultWidth ? ViewGroup.LayoutParams.WRAP_CONTENT
                         : ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                content.getLayoutParams().width = properties.usePlatformDefaultWidth
+                        ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
 

@@ -8,19 +8,21 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.TweenSpec;
 
 /**
- * Stand-in for Compose's animation spec and infinite-transition functions under an obfuscated name. The
- * stand-in's animations jump to their target.
+ * Stand-in for Compose's animation spec and infinite-transition functions under an obfuscated name.
  */
 public final class e_2 {
     private e_2() {
     }
 
-    /** InfiniteTransition.animateFloat(..., targetValue, animationSpec, label): the value stands at its target. */
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): R8 left out the initial
+     * value, 0; the value runs from it to the target again and again while it stays in the composition.
+     */
     public static G_2 d(InfiniteTransition transition, float targetValue, InfiniteRepeatableSpec<?> animationSpec,
             String label, runtime.Composer composer, int changed, int mask) {
         Object state = composer.rememberedValue();
-        if (state == runtime.Composer.EMPTY || !((G_2) state).g.getValue().equals(targetValue)) {
-            state = new G_2(targetValue, animationSpec, label);
+        if (state == runtime.Composer.EMPTY || ((G_2) state).targetValue != targetValue) {
+            state = new G_2(0f, targetValue, animationSpec, label);
             composer.updateRememberedValue(state);
         }
         return (G_2) state;

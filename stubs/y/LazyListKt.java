@@ -66,7 +66,10 @@ public final class LazyListKt {
         @Override
         protected View createView(Context context) {
             FrameLayout scroller = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
-            LinearLayout items = new LinearLayout(context);
+            // Compose draws no scroll bars.
+            scroller.setVerticalScrollBarEnabled(false);
+            scroller.setHorizontalScrollBarEnabled(false);
+            LinearLayout items = (LinearLayout) line.createGroup(context);
             scroller.addView(items, new FrameLayout.LayoutParams(
                     vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
                     vertical ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));

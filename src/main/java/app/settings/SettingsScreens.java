@@ -273,7 +273,7 @@ public final class SettingsScreens {
     /** A card holding content (a Function3 of the card's column scope). */
     private static void card(kotlin.jvm.functions.Function3 content, O.p_2 composer) {
         M.p0_2.card(null, androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.c_2.d(a0.m_2.a, 1f), 0f, 0f, 0f, 12f, 7),
+                androidx.compose.foundation.layout.c_2.d(a0.m_2.a, 1f), 0f, 0f, 0f, 12f, 7), null,
                 M.p0_2.r(androidx.compose.ui.node.Colors.UNSPECIFIED, composer, 0), null, content, composer);
     }
 

@@ -186,7 +186,13 @@ public class AboutTest {
     @Test
     public void historyListsTheServedVersionsNewestFirst() {
         updates.server.setJson(json("1.10.0", "1.9.0/2024-09-01", "1.10.0/2025-01-01", "1.2.0/2024-02-01"));
-        Activity app = openAbout();
+        Activity app = Screen.launch();
+        // the update at the start is offered first; back closes the offer
+        assertTrue(Screen.idleUntil(() -> Screen.shows(app, "版本 1.10.0")));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        Screen.idle(500);
+        Screen.press(app, "设置");
+        Screen.press(app, "关于我们");
         Screen.press(app, "更新日志");
         assertTrue(Screen.idleUntil(() -> Screen.shows(app, "心情日记 v1.10.0")));
         List<TextView> texts = Screen.texts(app);

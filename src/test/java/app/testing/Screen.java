@@ -225,8 +225,17 @@ public final class Screen {
         if (view == null) {
             throw new AssertionError("\"" + text + "\" cannot be pressed");
         }
+        reachable(activity, view, text);
         view.performClick();
         idle(1000);
+    }
+
+    /** A finger reaches only the top window: a view under a shown dialog takes no touch. */
+    private static void reachable(Activity activity, View view, String what) {
+        List<View> roots = roots(activity);
+        if (view.getRootView() != roots.get(roots.size() - 1)) {
+            throw new AssertionError("\"" + what + "\" is under a dialog:\n" + dump(activity));
+        }
     }
 
     /** Flips the switch that follows the (last shown) label text on screen, then lets the app react. */
@@ -235,6 +244,7 @@ public final class Screen {
         int at = views.indexOf(find(activity, label));
         for (int i = at + 1; at >= 0 && i < views.size(); i++) {
             if (views.get(i) instanceof android.widget.CompoundButton) {
+                reachable(activity, views.get(i), label);
                 views.get(i).performClick();
                 idle(1000);
                 return;
@@ -251,6 +261,7 @@ public final class Screen {
                 fields.add((EditText) view);
             }
         }
+        reachable(activity, fields.get(index), "field " + index);
         fields.get(index).setText(text);
         idle(500);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Animatable: a value that animations move; in the stand-in they jump to their target
-// (s.d_2 holds the behaviour under its obfuscated name).
+// Stand-in for Compose's Animatable: a value that animations move (s.d_2 holds the behaviour under its obfuscated
+// name).
 package androidx.compose.animation.core
 
 open class Animatable<T, V : AnimationVector>(initialValue: T, visibilityThreshold: T?, label: String) :

@@ -1,13 +1,30 @@
-// Stand-in for Compose's animation specs (tween, spring, keyframes, infinite repeat) and easings. The
-// stand-in's animations jump to their target, so a spec only records what was asked for.
+// Stand-in for Compose's animation specs (tween, spring, keyframes, infinite repeat) and easings; FloatAnimation
+// (Animations.kt) runs a float along them.
 package androidx.compose.animation.core
 
 fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
+/** As Compose's: the cubic Bézier from (0, 0) to (1, 1) through (a, b) and (c, d), read as y for x = fraction. */
+class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing {
+    override fun transform(fraction: Float): Float {
+        if (fraction <= 0f || fraction >= 1f) return fraction.coerceIn(0f, 1f)
+        var low = 0f
+        var high = 1f
+        repeat(24) {
+            val t = (low + high) / 2
+            if (bezier(a, c, t) < fraction) low = t else high = t
+        }
+        return bezier(b, d, (low + high) / 2)
+    }
+
+    private fun bezier(first: Float, second: Float, t: Float): Float =
+        3 * (1 - t) * (1 - t) * t * first + 3 * (1 - t) * t * t * second + t * t * t
+}
+
 val LinearEasing: Easing = Easing { it }
-val FastOutSlowInEasing: Easing = Easing { it }
+val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
 
 interface AnimationSpec<T>
 

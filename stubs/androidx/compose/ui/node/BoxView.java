@@ -11,13 +11,63 @@ import android.widget.LinearLayout;
  * wrapping its children unless one of them fills (see {@link #fill}).
  */
 public class BoxView extends FrameLayout {
+    /** The share (width, height) of the bound that a view takes when it fills only part of it (fillMax...(fraction)). */
+    private static final java.util.Map<View, float[]> FRACTIONS = new java.util.WeakHashMap<>();
+
     public BoxView(Context context) {
         super(context);
     }
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        super.onMeasure(fill(this, fraction(this, widthSpec, true), true), fill(this, fraction(this, heightSpec, false), false));
+    }
+
+    @Override
+    protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        measureWithin(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
+    }
+
+    /**
+     * Measures child as ViewGroup.measureChildWithMargins does, except that a fixed size takes at most the room
+     * left, as Compose constrains a size modifier to what its parent offers.
+     */
+    public static void measureWithin(ViewGroup parent, View child, int widthSpec, int widthUsed, int heightSpec,
+            int heightUsed) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
+        int horizontal = parent.getPaddingLeft() + parent.getPaddingRight() + params.leftMargin + params.rightMargin
+                + widthUsed;
+        int vertical = parent.getPaddingTop() + parent.getPaddingBottom() + params.topMargin + params.bottomMargin
+                + heightUsed;
+        child.measure(getChildMeasureSpec(widthSpec, horizontal, within(params.width, widthSpec, horizontal)),
+                getChildMeasureSpec(heightSpec, vertical, within(params.height, heightSpec, vertical)));
+    }
+
+    private static int within(int size, int spec, int used) {
+        if (size < 0 || View.MeasureSpec.getMode(spec) == View.MeasureSpec.UNSPECIFIED) {
+            return size;
+        }
+        return Math.min(size, Math.max(0, View.MeasureSpec.getSize(spec) - used));
+    }
+
+    /** Lets view fill only part of its bound on each axis (1: all of it). */
+    public static void setFraction(View view, float width, float height) {
+        if (width == 1f && height == 1f) {
+            FRACTIONS.remove(view);
+        } else {
+            FRACTIONS.put(view, new float[] {width, height});
+        }
+    }
+
+    /** The spec that a view that fills part of its bound measures with: that part, exactly. */
+    public static int fraction(View view, int spec, boolean horizontal) {
+        float[] fraction = FRACTIONS.get(view);
+        if (fraction == null || fraction[horizontal ? 0 : 1] == 1f
+                || View.MeasureSpec.getMode(spec) == View.MeasureSpec.UNSPECIFIED) {
+            return spec;
+        }
+        int size = Math.round(View.MeasureSpec.getSize(spec) * fraction[horizontal ? 0 : 1]);
+        return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
     }
 
     /**

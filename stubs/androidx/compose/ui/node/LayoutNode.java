@@ -105,6 +105,7 @@ public class LayoutNode {
         view.setMinimumHeight(0);
         view.setClipToOutline(false);
         view.setOutlineProvider(android.view.ViewOutlineProvider.BACKGROUND);
+        BoxView.setFraction(view, 1f, 1f);
     }
 
     public static ViewGroup.LayoutParams paramsFor(ViewGroup parent) {
