@@ -20,6 +20,6 @@ public class A1_2 {
         K2_2 resolved = Material.given(defaults, 22) && colors != null ? colors
                 : t1_2.c(Colors.UNSPECIFIED, Colors.UNSPECIFIED, Colors.UNSPECIFIED, composer);
         Y2_2.field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, supportingText,
-                singleLine, maxLines, minLines, resolved, composer, defaults);
+                singleLine, maxLines, minLines, resolved, true, composer, defaults);
     }
 }

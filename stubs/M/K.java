@@ -22,10 +22,18 @@ public class K {
         bar.gravity = Gravity.CENTER_VERTICAL;
         bar.fillWidth = true;
         bar.minHeightDp = 64;
+        bar.contentPadding[0] = 4f;
+        bar.contentPadding[2] = 4f;
         Material.start(composer, bar, Material.given(defaults, 1) ? modifier : null);
+        boolean navigation = Material.given(defaults, 2) && navigationIcon != null;
         Material.withContentColor(composer, resolved.b, () -> {
-            Material.slot(composer, ContainerNode.BOX, Material.given(defaults, 2) ? navigationIcon : null);
-            Material.slot(composer, ContainerNode.BOX, title).weight = 1f;
+            Material.slot(composer, ContainerNode.BOX, navigation ? navigationIcon : null);
+            // Material3 starts the title 16 dp in, or 4 dp after the navigation icon, in its titleLarge style.
+            Material.withTextStyle(composer, Material.typography(composer).g, () -> {
+                ContainerNode titleSlot = Material.slot(composer, ContainerNode.BOX, title);
+                titleSlot.weight = 1f;
+                titleSlot.contentPadding[0] = navigation ? 4f : 12f;
+            });
             ContainerNode actionRow = new ContainerNode(ContainerNode.ROW);
             actionRow.gravity = Gravity.CENTER_VERTICAL;
             composer.startNode(actionRow);

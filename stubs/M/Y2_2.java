@@ -29,13 +29,13 @@ public class Y2_2 {
         K2_2 resolved = Material.given(defaults, 22) && colors != null ? colors
                 : K2_2.defaults(Material.colorScheme(composer));
         field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, supportingText,
-                singleLine, maxLines, minLines, resolved, composer, defaults);
+                singleLine, maxLines, minLines, resolved, false, composer, defaults);
     }
 
     /** The field of a TextField or an OutlinedTextField, with its colours resolved. */
     static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             H0.J textStyle, Function2 label, Function2 placeholder, Function2 supportingText, boolean singleLine,
-            int maxLines, int minLines, K2_2 colors, O.p_2 composer, int defaults) {
+            int maxLines, int minLines, K2_2 colors, boolean outlined, O.p_2 composer, int defaults) {
         boolean isEnabled = !Material.given(defaults, 3) || enabled;
         H0.J style = Material.textStyle(composer);
         if (Material.given(defaults, 5) && textStyle != null) {
@@ -50,6 +50,8 @@ public class Y2_2 {
                 oneLine ? 1 : Material.given(defaults, 18) && maxLines > 0 ? maxLines : Integer.MAX_VALUE,
                 Material.given(defaults, 19) && minLines > 0 ? minLines : 1,
                 isEnabled ? colors.unfocusedContainerColor : colors.disabledContainerColor, colors.cursorColor);
+        node.indicator = colors.unfocusedIndicatorColor;
+        node.outlined = outlined;
         Material.start(composer, node, Material.given(defaults, 2) ? modifier : null);
         Material.withContentColor(composer, Material.colorScheme(composer).s, () -> {
             Material.slot(composer, ContainerNode.BOX, Material.given(defaults, 6) ? label : null);

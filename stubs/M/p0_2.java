@@ -79,6 +79,7 @@ public final class p0_2 {
         node.enabled = !Material.given(defaults, 2) || enabled;
         node.gravity = Gravity.CENTER;
         node.minHeightDp = 40;
+        node.minWidthDp = 40;
         Material.start(composer, node, Material.given(defaults, 1) ? modifier : null);
         Material.invoke(composer, content);
         Material.end(composer);

@@ -139,8 +139,8 @@ public class l_2 {
     private static void row(kotlin.jvm.functions.Function0<?> onClick, O.p_2 composer) {
         material.ContainerNode row = new material.ContainerNode(material.ContainerNode.ROW);
         row.gravity = android.view.Gravity.CENTER_VERTICAL;
-        row.minHeightDp = 48;
-        a0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(a0.m_2.a, 1f);
+        a0.p_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(a0.m_2.a, 1f),
+                48f, Float.NaN);
         if (onClick != null) {
             modifier = androidx.compose.foundation.a_2.f(modifier, true, null, onClick, 0);
         }

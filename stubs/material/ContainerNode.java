@@ -36,6 +36,7 @@ public class ContainerNode extends LayoutNode {
     public boolean fillWidth;
     public boolean fillHeight;
     public float minHeightDp;
+    public float minWidthDp;
     public float elevationDp;
     /** Space (dp) inside the container around its children: start, top, end, bottom. */
     public final float[] contentPadding = new float[4];
@@ -74,6 +75,7 @@ public class ContainerNode extends LayoutNode {
         }
         view.setEnabled(enabled);
         view.setMinimumHeight(Math.round(minHeightDp * density));
+        view.setMinimumWidth(Math.round(minWidthDp * density));
         view.setElevation(elevationDp * density);
         if (onClick != null) {
             Function0<?> click = onClick;

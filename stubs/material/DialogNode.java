@@ -69,10 +69,16 @@ public class DialogNode extends LayoutNode {
                 }
             };
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            // As Compose's: the window shows only what is composed, a dialog in its middle, a sheet at its bottom.
-            dialog.setContentView(content, new FrameLayout.LayoutParams(bottomSheet ? ViewGroup.LayoutParams.MATCH_PARENT
+            // As Compose's: the window shows only what is composed, a dialog in its middle (24 dp from the sides), a
+            // sheet at its bottom.
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(bottomSheet ? ViewGroup.LayoutParams.MATCH_PARENT
                     : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
-                    bottomSheet ? Gravity.BOTTOM : Gravity.CENTER));
+                    bottomSheet ? Gravity.BOTTOM : Gravity.CENTER);
+            if (!bottomSheet) {
+                int margin = Math.round(24 * context.getResources().getDisplayMetrics().density);
+                params.setMargins(margin, 0, margin, 0);
+            }
+            dialog.setContentView(content, params);
             dialog.setCancelable(true);
             dialog.setCanceledOnTouchOutside(true);
             if (dialog.getWindow() != null) {

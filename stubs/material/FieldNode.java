@@ -2,10 +2,13 @@ package material;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,6 +34,9 @@ public class FieldNode extends LayoutNode {
     public final int minLines;
     public final long container;
     public final long cursor;
+    /** The colour of the line under a filled field, or of the outline around an outlined one. */
+    public long indicator = Colors.UNSPECIFIED;
+    public boolean outlined;
 
     public FieldNode(String value, Function1<? super String, ?> onValueChange, H0.J style, boolean enabled,
             boolean readOnly, boolean singleLine, int maxLines, int minLines, long container, long cursor) {
@@ -69,8 +75,26 @@ public class FieldNode extends LayoutNode {
         edit.setEnabled(enabled);
         edit.setFocusable(enabled && !readOnly);
         edit.setFocusableInTouchMode(enabled && !readOnly);
-        if (Colors.isSpecified(container)) {
-            edit.setBackground(new ColorDrawable(Colors.argb(container)));
+        float density = view.getResources().getDisplayMetrics().density;
+        if (Colors.isSpecified(container) || Colors.isSpecified(indicator)) {
+            // As Material3 draws a field: its container, with a line under it, or an outline when outlined.
+            GradientDrawable box = new GradientDrawable();
+            box.setColor(Colors.isSpecified(container) ? Colors.argb(container) : 0);
+            int line = Math.max(1, Math.round(density));
+            int lineColor = Colors.isSpecified(indicator) ? Colors.argb(indicator) : 0;
+            if (outlined) {
+                box.setCornerRadius(4 * density);
+                box.setStroke(line, lineColor);
+                edit.setBackground(box);
+            } else {
+                LayerDrawable layers = new LayerDrawable(new Drawable[] {box, new ColorDrawable(lineColor)});
+                layers.setLayerGravity(1, Gravity.BOTTOM | Gravity.FILL_HORIZONTAL);
+                layers.setLayerHeight(1, line);
+                edit.setBackground(layers);
+            }
+            int side = Math.round(16 * density);
+            edit.setPadding(side, Math.round(8 * density), side, Math.round(8 * density));
+            field.decor.setPadding(side, 0, side, 0);
         }
         if (Colors.isSpecified(cursor) && android.os.Build.VERSION.SDK_INT >= 29) {
             GradientDrawable bar = new GradientDrawable();

@@ -42,6 +42,11 @@ public class SwitchNode extends LayoutNode {
         if (colors != null) {
             long thumb = enabled ? (checked ? colors.a : colors.d) : (checked ? colors.g : colors.j);
             long track = enabled ? (checked ? colors.b : colors.e) : (checked ? colors.h : colors.k);
+            // Material3 outlines the track of a switch that is off; the view's thin track shows that outline.
+            long border = enabled ? (checked ? colors.c : colors.f) : (checked ? colors.i : colors.l);
+            if (Colors.isSpecified(border) && Colors.argb(border) != 0) {
+                track = border;
+            }
             toggle.setThumbTintList(Colors.isSpecified(thumb) ? ColorStateList.valueOf(Colors.argb(thumb)) : null);
             toggle.setTrackTintList(Colors.isSpecified(track) ? ColorStateList.valueOf(Colors.argb(track)) : null);
         }

@@ -59,15 +59,23 @@ public class BoxView extends FrameLayout {
         }
     }
 
-    /** The spec that a view that fills part of its bound measures with: that part, exactly. */
+    /**
+     * The spec that a view that fills part of its bound measures with: that part of the bound, exactly, less the
+     * padding around the view (its margins), which Compose takes out of that part.
+     */
     public static int fraction(View view, int spec, boolean horizontal) {
         float[] fraction = FRACTIONS.get(view);
         if (fraction == null || fraction[horizontal ? 0 : 1] == 1f
                 || View.MeasureSpec.getMode(spec) == View.MeasureSpec.UNSPECIFIED) {
             return spec;
         }
-        int size = Math.round(View.MeasureSpec.getSize(spec) * fraction[horizontal ? 0 : 1]);
-        return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
+        int margins = 0;
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            margins = horizontal ? params.leftMargin + params.rightMargin : params.topMargin + params.bottomMargin;
+        }
+        int size = Math.round((View.MeasureSpec.getSize(spec) + margins) * fraction[horizontal ? 0 : 1]) - margins;
+        return View.MeasureSpec.makeMeasureSpec(Math.max(0, size), View.MeasureSpec.EXACTLY);
     }
 
     /**

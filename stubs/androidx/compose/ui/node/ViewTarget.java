@@ -16,12 +16,17 @@ public final class ViewTarget {
     public final int[] margins = new int[4];
     /** Whether an element that draws (background, border, clip, paint) or takes clicks has come yet. */
     public boolean drawn;
+    /** The least size the node gives its own view (a button's), which padding around it leaves as it is. */
+    private final int ownMinimumWidth;
+    private final int ownMinimumHeight;
 
     public ViewTarget(View view, ViewGroup.LayoutParams params, ViewGroup parent) {
         this.view = view;
         this.params = params;
         this.parent = parent;
         this.density = view.getResources().getDisplayMetrics().density;
+        this.ownMinimumWidth = view.getMinimumWidth();
+        this.ownMinimumHeight = view.getMinimumHeight();
     }
 
     public int px(float dp) {
@@ -30,7 +35,7 @@ public final class ViewTarget {
 
     /**
      * Adds padding (px). As Compose keeps padding outside what later elements draw, padding before anything
-     * drawn goes around the view, taken out of a size given before it; padding after goes inside.
+     * drawn goes around the view, taken out of a size or least size given before it; padding after goes inside.
      */
     public void pad(int left, int top, int right, int bottom) {
         int[] into = drawn ? padding : margins;
@@ -38,11 +43,15 @@ public final class ViewTarget {
         into[1] += top;
         into[2] += right;
         into[3] += bottom;
-        if (!drawn && params.width > 0) {
-            params.width = Math.max(0, params.width - left - right);
-        }
-        if (!drawn && params.height > 0) {
-            params.height = Math.max(0, params.height - top - bottom);
+        if (!drawn) {
+            if (params.width > 0) {
+                params.width = Math.max(0, params.width - left - right);
+            }
+            if (params.height > 0) {
+                params.height = Math.max(0, params.height - top - bottom);
+            }
+            view.setMinimumWidth(Math.max(ownMinimumWidth, view.getMinimumWidth() - left - right));
+            view.setMinimumHeight(Math.max(ownMinimumHeight, view.getMinimumHeight() - top - bottom));
         }
     }
 
