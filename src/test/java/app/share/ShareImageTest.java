@@ -68,7 +68,7 @@ public class ShareImageTest {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Shadows.shadowOf(app).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photoFile)));
-        assertTrue(Screen.idleUntil(() -> Color.red(edge(app)) > Color.green(edge(app)) + 100));
+        assertTrue(Screen.idleUntil(() -> preview(app) != null && Color.red(edge(app)) > Color.green(edge(app)) + 100));
         assertTrue(Screen.shows(app, "70%"));
 
         // The slider makes the theme colour nearly opaque; a second style keeps that transparency.
@@ -77,10 +77,10 @@ public class ShareImageTest {
                 seekBar(root).setProgress(9);
             }
         }
-        assertTrue(Screen.idleUntil(() -> Color.red(edge(app)) < Color.green(edge(app)) + 50));
+        assertTrue(Screen.idleUntil(() -> preview(app) != null && Color.red(edge(app)) < Color.green(edge(app)) + 50));
         assertTrue(Screen.shows(app, "10%"));
         Screen.press(app, "太空");
-        assertTrue(Screen.idleUntil(() -> Color.red(edge(app)) < 100));
+        assertTrue(Screen.idleUntil(() -> preview(app) != null && Color.red(edge(app)) < 100));
         assertTrue(Screen.shows(app, "10%"));
         assertEquals((int) (app.getResources().getDisplayMetrics().widthPixels * 0.7f), preview(app).getWidth());
 
