@@ -43,10 +43,14 @@ public final class ReminderDialogs {
                 new w2.e_2() {
                     @Override
                     public Object k(Object c, Object flags) {
+                        // One column: the reminder's card, then the sound row under it.
+                        material.Material.start((O.p_2) c,
+                                new material.ContainerNode(material.ContainerNode.COLUMN), null);
                         new ReminderCardContent(card, enabled, accent, onEnable, showTimePicker, time, showRepeatPicker,
                                 text, repeat, vibrate, vibrationSaver).k(c, flags);
                         X2.l_2.m(2131230905, accent, "提醒声音", sound,
                                 new app.calendar.StateSetter(showSoundPicker, 2), true, (O.p_2) c, 0, 0);
+                        material.Material.end((O.p_2) c);
                         return j2.m_2.a;
                     }
                 },
