@@ -59,7 +59,7 @@ public class DialogNode extends LayoutNode {
 
         Anchor(Context context, boolean bottomSheet) {
             super(context);
-            content = new FrameLayout(context);
+            content = new androidx.compose.ui.node.BoxView(context);
             dialog = new Dialog(context) {
                 @Override
                 public void cancel() {

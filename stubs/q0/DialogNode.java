@@ -85,8 +85,8 @@ public class DialogNode extends LayoutNode {
             super(context);
             this.owner = owner;
             requestWindowFeature(Window.FEATURE_NO_TITLE);
-            content = new FrameLayout(context);
-            // As Compose's: the window shows the content in its middle.
+            content = new androidx.compose.ui.node.BoxView(context);
+            // As Compose's: the window wraps the content and stands in the middle of the screen.
             setContentView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
             setCancelable(false);
@@ -99,8 +99,6 @@ public class DialogNode extends LayoutNode {
                 window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(0));
                 window.setLayout(properties.usePlatformDefaultWidth ? ViewGroup.LayoutParams.WRAP_CONTENT
                         : ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                content.getLayoutParams().width = properties.usePlatformDefaultWidth
-                        ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
 

@@ -80,7 +80,8 @@ public class BoxView extends FrameLayout {
 
     /**
      * As Compose measures a layout that wraps its content: a child that fills an axis (fillMax..., or a weight along
-     * a row or column) takes the whole bound it is given, so a bounded wrap becomes that bound.
+     * a row or column) takes the whole bound it is given, so a bounded wrap becomes that bound. A child that fills
+     * only a part of it (a fraction) leaves the wrap to its own size.
      */
     public static int fill(ViewGroup group, int spec, boolean horizontal) {
         if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
@@ -94,7 +95,9 @@ public class BoxView extends FrameLayout {
             if (child.getVisibility() == View.GONE || params == null) {
                 continue;
             }
-            if ((horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT
+            float[] fraction = FRACTIONS.get(child);
+            boolean whole = fraction == null || fraction[horizontal ? 0 : 1] == 1f;
+            if ((horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT && whole
                     || line && params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0) {
                 return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
             }
