@@ -81,7 +81,7 @@ public final class AboutScreenKt {
     }
 
     // Opens a layout node with the given measure policy and modifier; composer.p(true) closes it.
-    static void startNode(O.p_2 composer, Object policy, a0.p_2 modifier) {
+    public static void startNode(O.p_2 composer, Object policy, a0.p_2 modifier) {
         int hash = composer.P_3;
         l0_2 locals = composer.m();
         a0.p_2 materialized = a0.a_2.d(composer, modifier);

@@ -93,21 +93,6 @@ public final class BottomSheetContent implements w2.f_2 {
 
     /** Starts a column node with the modifier; the caller ends it with composer.p(true). */
     private static void startColumn(O.p_2 composer, a0.p_2 modifier) {
-        x.w_2 columnPolicy = x.u_2.a(x.k_2.c, a0.b_2.p, composer, 0);
-        int keyHash = composer.P_3;
-        O.l0_2 locals = composer.m();
-        a0.p_2 materialized = a0.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O_3) {
-            composer.l(y0.i.b);
-        } else {
-            composer.h0();
-        }
-        O.d_2.S(composer, columnPolicy, y0.i.f);
-        O.d_2.S(composer, locals, y0.i.e);
-        if (composer.O_3 || !x2.j_2.a(composer.K(), keyHash)) {
-            D.W_2.p(keyHash, composer, keyHash, y0.i.i);
-        }
-        O.d_2.S(composer, materialized, y0.i.c);
+        app.about.AboutScreenKt.startNode(composer, x.u_2.a(x.k_2.c, a0.b_2.p, composer, 0), modifier);
     }
 }
