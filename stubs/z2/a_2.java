@@ -11,6 +11,7 @@ public class a_2 {
     public static m0.g_2 c_3;
     public static m0.g_2 d;
     private static m0.g_2 edit;
+    private static m0.g_2 arrowBack;
 
     /** NavGraphBuilder.composable(route) { content } */
     public static void t(C1.F_2 builder, String route, Object content) {
@@ -19,7 +20,16 @@ public class a_2 {
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static m0.g_2 A() {
-        return q0.c_2.x();
+        if (arrowBack == null) {
+            m0.e_2 builder = new m0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            java.util.List<m0.PathNode> nodes = java.util.Arrays.asList(new m0.o_2(20f, 11f), new m0.m_2(7.83f),
+                    new m0.PathNode('l', 5.59f, -5.59f), new m0.n_2(12f, 4f), new m0.PathNode('l', -8f, 8f),
+                    new m0.PathNode('l', 8f, 8f), new m0.PathNode('l', 1.41f, -1.41f), new m0.n_2(7.83f, 13f),
+                    new m0.m_2(20f), new m0.PathNode('v', -2f), m0.k_2.c);
+            m0.e_2.a(builder, nodes, new app.share.canvas.O_2(h0.s_2.b));
+            arrowBack = builder.b();
+        }
+        return arrowBack;
     }
 
     /** Icons.Filled.Edit: a slanted pencil with its tip at the lower left. */
