@@ -1,6 +1,7 @@
 package app.about
 
 import app.update.UpdateManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class FingerprintStateCollector(
@@ -11,11 +12,13 @@ class FingerprintStateCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // Collection failures of any kind, including coroutine cancellation, set the error
+            // Collection failures of any kind, other than coroutine cancellation, set the error
             // flag and clear in-progress.
             flowSource.updateFlow().collect(
                 J2.c_2(dismissState, inProgress, hasError, 5)
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             hasError.value = true
             inProgress.value = false
