@@ -570,13 +570,11 @@ fun singletonListOf(element: Any?): List<Any?> {
 fun shareEntry(context: Context, entry: DiaryEntry) {
     val dateTime = CalendarUiKt.parseDateTime(entry.dateTime)
     val string = context.getString(2131624003)
-    // trimIndent strips the shared leading spaces and the first and last blank lines of this
-    // template.
+    // The template lines carry no leading spaces, so the content is inserted exactly as written.
     val text = (
-        "\n        " + entry.title + "\n        \n        " + dateTime.formattedDate + " " + dateTime.weekday + " " +
-            dateTime.formattedTime + "\n        \n        " + entry.content + "\n        \n        \u2014\u2014 " + string +
-            "\n    "
-        ).trimIndent()
+        entry.title + "\n\n" + dateTime.formattedDate + " " + dateTime.weekday + " " +
+            dateTime.formattedTime + "\n\n" + entry.content + "\n\n\u2014\u2014 " + string
+        )
     val intent = Intent()
     intent.setAction("android.intent.action.SEND")
     intent.putExtra("android.intent.extra.TEXT", text)

@@ -275,6 +275,10 @@ public class CalendarTest {
     /** J12: the entry's share sheet sends its title, date, time and content as text through the chooser. */
     @Test
     public void shareSendsEntryAsText() {
+        // Content of two lines: every line of the text starts at its margin.
+        SQLiteDatabase db = new DiaryDatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        db.execSQL("UPDATE diaries SET content = ? WHERE title = ?", new Object[]{"content of last\nsecond line", "last"});
+        db.close();
         Activity app = openCalendar();
         openLastMonthEntry(app);
         Screen.press(app, "分享");
@@ -287,10 +291,9 @@ public class CalendarTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.startsWith("last\n"));
-        assertTrue(text, text.contains(lastMonthDay.format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")) + " "
-                + WEEKDAYS[lastMonthDay.getDayOfWeek().getValue() - 1] + " 12:30"));
-        assertTrue(text, text.contains("content of last"));
+        assertEquals("last\n\n" + lastMonthDay.format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")) + " "
+                + WEEKDAYS[lastMonthDay.getDayOfWeek().getValue() - 1] + " 12:30\n\ncontent of last\nsecond line\n\n\u2014\u2014 来自心情日记",
+                text);
     }
 
     /** The date line of an entry: the Chinese "date weekday time" the app writes, its English form with AM/PM, and blank. */
