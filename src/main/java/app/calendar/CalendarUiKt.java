@@ -617,9 +617,9 @@ public abstract class CalendarUiKt {
             composer.p(false);
             composer.p(true);
             // Stop after the week containing the last day, but always show at least five rows
-            if (week * 7 + 6 - firstDayOffset >= lengthOfMonth && week >= 4) {
-                // Example: a 28-day month with offset 0 does not stop at week 3 (last index 27 is
-                // not ≥ 28). It stops after week 4, so it has five rows and the fifth is all
+            if (week * 7 + 6 - firstDayOffset >= lengthOfMonth - 1 && week >= 4) {
+                // Example: a 28-day month with offset 0 does not stop at week 3 (week is still
+                // below 4). It stops after week 4, so it has five rows and the fifth is all
                 // next-month days. A 31-day month with offset 5 reaches the condition only at week
                 // 5, so it draws six rows.
                 break;

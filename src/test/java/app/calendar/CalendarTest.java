@@ -181,6 +181,15 @@ public class CalendarTest {
         assertEquals(0, mark(app, 4));
         Screen.press(app, "下个月");
         assertTrue(Screen.shows(app, month.format(DateTimeFormatter.ofPattern("yyyy年M月"))));
+
+        // A month of five full weeks or more that ends on a Saturday ends the grid with its last day.
+        YearMonth shown = month;
+        do {
+            Screen.press(app, "下个月");
+            shown = shown.plusMonths(1);
+        } while (shown.atEndOfMonth().getDayOfWeek() != java.time.DayOfWeek.SATURDAY || shown.atDay(1).getDayOfWeek().getValue() % 7 + shown.lengthOfMonth() < 35);
+        List<TextView> numbers = gridNumbers(app);
+        assertEquals(String.valueOf(shown.lengthOfMonth()), numbers.get(numbers.size() - 1).getText().toString());
     }
 
     /** J9: a day's entries (newest first), the empty state, and the detail dialog of one entry. */
