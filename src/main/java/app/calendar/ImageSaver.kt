@@ -21,8 +21,8 @@ suspend fun saveImage(context: Context, bitmap: Bitmap): Uri? {
     // Only IOException is caught and turned into an error toast and a null result. Other
     // exceptions propagate.
     return try {
-        // Names have one-second resolution, so two saves within the same second write to the same
-        // file.
+        // Names have one-second resolution, so a numeric suffix is added when a save within the same
+        // second finds the name already taken.
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
         val imageFileName = "Diary_${timeStamp}.jpg"
         val storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
@@ -30,9 +30,17 @@ suspend fun saveImage(context: Context, bitmap: Bitmap): Uri? {
         if (!appDir.exists()) {
             appDir.mkdirs()
         }
-        val imageFile = File(appDir, imageFileName)
-        FileOutputStream(imageFile).use { fos ->
+        var imageFile = File(appDir, imageFileName)
+        var suffix = 1
+        while (!imageFile.createNewFile()) {
+            imageFile = File(appDir, "Diary_${timeStamp}_${suffix++}.jpg")
+        }
+        val saved = FileOutputStream(imageFile).use { fos ->
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+        }
+        if (!saved) {
+            imageFile.delete()
+            throw IOException("Bitmap compression failed")
         }
         val uri = Uri.fromFile(imageFile)
         // The broadcast asks the media scanner to index the new file so it shows up in galleries.
