@@ -159,7 +159,7 @@ public class HomeTest {
     }
 
     @Test
-    public void failedInsertShowsNoSuccessToast() {
+    public void failedInsertKeepsTheEditorOpenAndSaysSo() {
         // A diaries table left by an older version, without the emotion column: the insert fails.
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("diary_v2.db"), null);
@@ -169,8 +169,9 @@ public class HomeTest {
         Activity app = Screen.launch();
         ShadowToast.reset();
         write(app, "开心", "Lost", "Not stored");
-        assertEquals(0, ShadowToast.shownToastCount());
-        assertFalse(editorOpen(app));
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("日记插入数据库失败！", ShadowToast.getTextOfLatestToast());
+        assertTrue(editorOpen(app));
     }
 
     @Test
