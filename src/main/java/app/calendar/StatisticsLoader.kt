@@ -64,6 +64,7 @@ suspend fun loadStatistics(
                     null,
                     "timestamp DESC"
                 )
+                cursor.use {
                 while (cursor.moveToNext()) {
                     val id = cursor.getInt(cursor.getColumnIndexOrThrow("id"))
                     val title = cursor.getString(cursor.getColumnIndexOrThrow("title"))
@@ -72,7 +73,7 @@ suspend fun loadStatistics(
                     val emotion = cursor.getInt(cursor.getColumnIndexOrThrow("emotion"))
                     entries.add(DiaryEntry(id, title, dateTime, content, emotion))
                 }
-                cursor.close()
+                }
             } catch(e: Exception) {
                 Log.e("DiaryManagerV2", "获取所有日记时出错：${e.message}", e)
             } finally {
