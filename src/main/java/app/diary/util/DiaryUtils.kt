@@ -523,13 +523,13 @@ abstract class DiaryUtils {
             // The upper bound passed is last + 1, which would overflow at Int.MAX_VALUE, so that
             // case needs the other branches.
             return if (last < Int.MAX_VALUE) {
-                A2.e_2.e.c(first, last + 1)
+                random.c(first, last + 1)
             } else if (first > Int.MIN_VALUE) {
-                A2.e_2.e.c(first - 1, last) + 1
+                random.c(first - 1, last) + 1
             } else {
                 // Only Int.MIN_VALUE..Int.MAX_VALUE gets here. That covers every Int, so no bounds
                 // are passed.
-                A2.e_2.e.b()
+                random.b()
             }
         }
 
@@ -1273,10 +1273,11 @@ abstract class DiaryUtils {
                         (if (!parsed.isAm && hour < 12) hour + 12 else hour).toString() + ":" +
                             F2.f_2.w0(minute.toString())
                     } else {
-                        // Other languages take AM or PM from the hour alone: 0 shows as 12 AM, 12
-                        // as 12 PM and 13 as 1 PM.
-                        val period = if (hour >= 12) "PM" else "AM"
-                        (if (hour == 0) 12 else if (hour > 12) hour - 12 else hour).toString() + ":" +
+                        // Other languages take AM or PM from the hour moved to 24-hour time by
+                        // isAm: 0 shows as 12 AM, 12 as 12 PM and 13 as 1 PM.
+                        val hour24 = if (!parsed.isAm && hour < 12) hour + 12 else hour
+                        val period = if (hour24 >= 12) "PM" else "AM"
+                        (if (hour24 == 0) 12 else if (hour24 > 12) hour24 - 12 else hour24).toString() + ":" +
                             F2.f_2.w0(minute.toString()) + " " + period
                     }
                 } else {
