@@ -41,7 +41,7 @@ public final class AvatarImporter extends p2.i implements w2.e_2 {
             String fileName = "avatar_" + java.util.UUID.randomUUID() + ".jpg";
             java.io.File file = new java.io.File(context.getFilesDir(), fileName);
             java.io.InputStream input = context.getContentResolver().openInputStream($uri);
-            if (input == null) return android.net.Uri.fromFile(file).toString();
+            if (input == null) return null;
             java.io.InputStream $this$use = input;
 
             // The caught throwable is kept so it is passed to L_2.h with the stream; the output
