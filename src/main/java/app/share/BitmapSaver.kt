@@ -18,8 +18,8 @@ import kotlinx.coroutines.Dispatchers
 suspend fun bitmapSaver(context: Context, bitmap: Bitmap): Uri? {
 
     return try {
-        // Timestamp has one-second resolution, so two saves in the same second share a name and
-        // the later overwrites the earlier.
+        // Timestamp has one-second resolution; a numeric suffix keeps saves within the same
+        // second from sharing a name.
         val fileName = "Diary_${
             SimpleDateFormat(
                 "yyyyMMdd_HHmmss",
@@ -36,11 +36,19 @@ suspend fun bitmapSaver(context: Context, bitmap: Bitmap): Uri? {
         // opened.
         if (!diaryDir.exists()) diaryDir.mkdirs()
 
-        val file = File(diaryDir, fileName)
+        var file = File(diaryDir, fileName)
+        var suffix = 1
+        while (!file.createNewFile()) {
+            file = File(diaryDir, fileName.removeSuffix(".jpg") + "_${suffix++}.jpg")
+        }
 
         // use closes the stream even if compress throws.
-        FileOutputStream(file).use { fos ->
+        val saved = FileOutputStream(file).use { fos ->
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, fos)
+        }
+        if (!saved) {
+            file.delete()
+            throw IOException("Bitmap compression failed")
         }
 
         val uri = Uri.fromFile(file)

@@ -89,11 +89,14 @@ public class ShareImageTest {
         assertTrue(Screen.shows(app, "缩放: 110%"));
         Screen.press(app, "关闭");
 
+        // Saved twice within a second: two files, the first not overwritten.
+        int toasts = ShadowToast.shownToastCount();
         Screen.press(app, "保存到相册");
-        assertTrue(Screen.idleUntil(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast())));
+        Screen.press(app, "保存到相册");
+        assertTrue(Screen.idleUntil(() -> ShadowToast.shownToastCount() == toasts + 2 && "已保存到相册".equals(ShadowToast.getTextOfLatestToast())));
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 "emotion_diary").listFiles();
-        assertEquals(1, saved.length);
+        assertEquals(2, saved.length);
         try (java.io.InputStream in = new java.io.FileInputStream(saved[0])) {
             assertEquals(preview(app).getWidth(), BitmapFactory.decodeStream(in).getWidth());
         }
