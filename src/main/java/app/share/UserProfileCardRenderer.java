@@ -152,8 +152,8 @@ public final class UserProfileCardRenderer extends SuspendLambda implements Func
         DiaryEntry entry = this.entry;
         String content = entry.content;
         String dateText = entry.dateTime;
-        ArrayList lines = ShareUtilsKt.wrapText(content, contentPaint, avatarPad);
-        float fontSpacing = contentPaint.getFontSpacing();
+        ArrayList lines = ShareUtilsKt.wrapText(content, contentPaint, avatarPad - (int) (padF * 0.75F));
+        float fontSpacing = contentPaint.getFontSpacing() * 1.1F;
         int textHeight = (int) (lines.size() * fontSpacing);
         int heightPixels = metrics.heightPixels;
         // The layer is limited to five screen heights and never exceeds 15000px. For example, a
@@ -171,7 +171,7 @@ public final class UserProfileCardRenderer extends SuspendLambda implements Func
         int minContentHeight = (int) (metrics.density * 100 * 0.7F);
         // Together with the next check, this reserves max(textHeight, minContentHeight) for the
         // content, so short entries still get a card of at least the minimum height.
-        int adaptiveCardHeight = topHeight + (minContentHeight > textHeight ? textHeight : minContentHeight) + padding + titleHeight + padding + footerHeight + pad;
+        int adaptiveCardHeight = topHeight + (minContentHeight > textHeight ? minContentHeight : textHeight) + padding + titleHeight + padding + footerHeight + pad;
         if (textHeight >= minContentHeight) {
             adaptiveCardHeight = fullCardHeight;
         }
