@@ -94,6 +94,7 @@ public final class DiaryDatabaseHelper extends SQLiteOpenHelper {
                 // includes the boundary.
                 Cursor query = readableDatabase.query("diaries", null, "timestamp >= ?", new String[]{String.valueOf(epochMilli)}, null, null, "timestamp DESC");
                 j_2.e(query, "query(...)");
+                try {
                 while (query.moveToNext()) {
                     int id = query.getInt(query.getColumnIndexOrThrow("id"));
                     String title = query.getString(query.getColumnIndexOrThrow("title"));
@@ -105,7 +106,9 @@ public final class DiaryDatabaseHelper extends SQLiteOpenHelper {
                     j_2.c(content);
                     arrayList.add(new DiaryEntry(id, title, timeStr, content, emotion));
                 }
-                query.close();
+                } finally {
+                    query.close();
+                }
                 return arrayList;
             }
         } catch (Exception e) {
@@ -155,6 +158,7 @@ public final class DiaryDatabaseHelper extends SQLiteOpenHelper {
                 Cursor query = readableDatabase.query("diaries", null, "timestamp BETWEEN ? AND ?", selectionArgs, null, null, null);
                 j_2.e(query, "query(...)");
                 List diaries = new ArrayList();
+                try {
                 while (query.moveToNext()) {
                     int id = query.getInt(query.getColumnIndexOrThrow("id"));
                     String title = query.getString(query.getColumnIndexOrThrow("title"));
@@ -166,7 +170,9 @@ public final class DiaryDatabaseHelper extends SQLiteOpenHelper {
                     j_2.c(content);
                     diaries.add(new DiaryEntry(id, title, timeStr, content, emotion));
                 }
-                query.close();
+                } finally {
+                    query.close();
+                }
 
                 return diaries;
             }
