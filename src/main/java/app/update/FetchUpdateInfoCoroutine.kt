@@ -17,13 +17,13 @@ class FetchUpdateInfoCoroutine(
             return
         }
 
-        // An exception thrown downstream while handling the success value is logged and re-emitted
-        // as a failure.
+        // An exception thrown downstream while handling the success value is logged and rethrown
+        // to the collector.
         try {
             collector.emit(Result.success(result))
         } catch (e: Exception) {
             Log.e("UpdateManager", "检查更新失败", e)
-            collector.emit(Result.failure(e))
+            throw e
         }
     }
 }
