@@ -19,10 +19,11 @@ class UpdateManager(private val context: Context) {
             .apply { p(updateUrl()) }
             .h()
         val responseBody = try {
-            val response = T2.i(client, request).e()
-            // Only a g value in 200..299 yields a body. Anything else, or an IOException, leaves
-            // null for the check below.
-            if (response.g in 200..299) response.j?.g() else null
+            T2.i(client, request).e().use { response ->
+                // Only a g value in 200..299 yields a body. Anything else, or an IOException, leaves
+                // null for the check below.
+                if (response.g in 200..299) response.j?.g() else null
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             null
