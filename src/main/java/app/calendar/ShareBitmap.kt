@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,9 +22,10 @@ suspend fun ShareBitmap(context: Context, bitmap: Bitmap) {
         val imageFile = File(context.cacheDir, "images").apply { mkdirs() }
         val file = File(imageFile, imageFileName)
 
-        FileOutputStream(file).use { stream ->
+        val saved = FileOutputStream(file).use { stream ->
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
         }
+        if (!saved) throw IOException("Bitmap compression failed")
 
         android.util.Log.d("Calendar", "准备分享图片，文件路径：${file.absolutePath}, 文件存在：${file.exists()}, 文件大小：${file.length()}字节")
 

@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -33,9 +34,10 @@ suspend fun saveAndShareImage(
     cachePath.mkdirs()
     val file = File(cachePath, imageFileName)
 
-    FileOutputStream(file).use { fos ->
+    val saved = FileOutputStream(file).use { fos ->
       bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
     }
+    if (!saved) throw IOException("Bitmap compression failed")
 
     // === 增加调试日志 ===
     Log.d("ShareUtils", "准备分享图片，文件路径：${file.absolutePath}, 文件存在：${file.exists()}, 文件大小：${file.length()}字节")

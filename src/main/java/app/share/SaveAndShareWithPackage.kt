@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -30,9 +31,10 @@ suspend fun saveAndShareWithPackage(
     val cachePath = File(context.cacheDir, "images")
     cachePath.mkdirs()
     val file = File(cachePath, imageFileName)
-    FileOutputStream(file).use { fos ->
+    val saved = FileOutputStream(file).use { fos ->
       bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
     }
+    if (!saved) throw IOException("Bitmap compression failed")
     val contentUri = FileProvider.getUriForFile(
       context,
       "${context.packageName}.fileprovider",
