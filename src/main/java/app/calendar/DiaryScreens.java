@@ -909,6 +909,7 @@ public abstract class DiaryScreens {
             // All columns, newest first by timestamp.
             Cursor cursor = readableDatabase.query("diaries", null, null, null, null, null, "timestamp DESC");
             ArrayList<DiaryRecord> list = new ArrayList<>();
+            try {
             while (cursor.moveToNext()) {
                 // getColumnIndexOrThrow throws on a missing column. That lands in the catch below,
                 // which passes an empty list instead.
@@ -917,7 +918,9 @@ public abstract class DiaryScreens {
                 long timestamp = cursor.getLong(cursor.getColumnIndexOrThrow("timestamp"));
                 list.add(new DiaryRecord(emotion, timestamp, dateTime));
             }
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
             onDataFetched.invoke(list);
         } catch (Exception e) {
             Log.e("DiaryManagerV2", "\u67e5\u8be2\u6700\u8fd1\u8bb0\u5f55\u5931\u8d25\uff1a" + e.getMessage());
