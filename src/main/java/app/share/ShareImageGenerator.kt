@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.about.mergeLayers
 import app.calendar.DiaryEntry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -67,6 +68,8 @@ suspend fun shareImageGenerator(
         } else {
             Log.e("ShareUtils_DEBUG", "背景层生成失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {// 捕获整体异常（含资源加载失败）
         // Exceptions thrown inside the IO blocks arrive here on the caller's dispatcher.
         Log.e("ShareUtils_DEBUG", "生成图片异常: ${e.message}", e)
