@@ -156,7 +156,7 @@ public class CalendarTest {
         return false;
     }
 
-    /** J8: each day with entries shows the mood of its first entry, the label is "yyyy年M月" in Chinese, and the arrows switch months. */
+    /** Each day with entries shows the mood of its first entry, the label is "yyyy年M月" in Chinese, and the arrows switch months. */
     @Test
     @Config(qualifiers = "zh-rCN")
     public void monthShowsMoodMarksAndSwitches() {
@@ -192,7 +192,7 @@ public class CalendarTest {
         assertEquals(String.valueOf(shown.lengthOfMonth()), numbers.get(numbers.size() - 1).getText().toString());
     }
 
-    /** J9: a day's entries (newest first), the empty state, and the detail dialog of one entry. */
+    /** A day's entries (newest first), the empty state, and the detail dialog of one entry. */
     @Test
     public void dayListsEntriesAndOpensDetail() {
         Activity app = openCalendar();
@@ -236,7 +236,7 @@ public class CalendarTest {
         return false;
     }
 
-    /** J10: the options' edit opens the edit dialog (not the delete sheet); save waits for title and content; the row, list and mark follow. */
+    /** The options' edit opens the edit dialog (not the delete sheet); save waits for title and content; the row, list and mark follow. */
     @Test
     public void editUpdatesRowListAndMark() {
         Activity app = openCalendar();
@@ -262,7 +262,7 @@ public class CalendarTest {
         assertNull(stored("last"));
     }
 
-    /** J11: the options' delete asks in a sheet, then the row, the list entry and the day's mark go. */
+    /** The options' delete asks in a sheet, then the row, the list entry and the day's mark go. */
     @Test
     public void deleteRemovesRowListEntryAndMark() {
         Activity app = openCalendar();
@@ -281,7 +281,7 @@ public class CalendarTest {
         assertNotNull(stored("first"));
     }
 
-    /** J12: the entry's share sheet sends its title, date, time and content as text through the chooser. */
+    /** The entry's share sheet sends its title, date, time and content as text through the chooser. */
     @Test
     public void shareSendsEntryAsText() {
         // Content of two lines: every line of the text starts at its margin.

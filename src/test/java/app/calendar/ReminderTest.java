@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The daily reminder (J18): the settings card, the calendar permission, the time and repeat, the calendar event. */
+/** The daily reminder: the settings card, the calendar permission, the time and repeat, the calendar event. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
     @Rule

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: an entry written on the home page, shared from the calendar as an image: styles, background, preview, save, share. */
+/** An entry written on the home page, shared from the calendar as an image: styles, background, preview, save, share. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareImageTest {
