@@ -910,14 +910,14 @@ public abstract class DiaryScreens {
             Cursor cursor = readableDatabase.query("diaries", null, null, null, null, null, "timestamp DESC");
             ArrayList<DiaryRecord> list = new ArrayList<>();
             try {
-            while (cursor.moveToNext()) {
-                // getColumnIndexOrThrow throws on a missing column. That lands in the catch below,
-                // which passes an empty list instead.
-                String dateTime = cursor.getString(cursor.getColumnIndexOrThrow("date_time"));
-                int emotion = cursor.getInt(cursor.getColumnIndexOrThrow("emotion"));
-                long timestamp = cursor.getLong(cursor.getColumnIndexOrThrow("timestamp"));
-                list.add(new DiaryRecord(emotion, timestamp, dateTime));
-            }
+                while (cursor.moveToNext()) {
+                    // getColumnIndexOrThrow throws on a missing column. That lands in the catch below,
+                    // which passes an empty list instead.
+                    String dateTime = cursor.getString(cursor.getColumnIndexOrThrow("date_time"));
+                    int emotion = cursor.getInt(cursor.getColumnIndexOrThrow("emotion"));
+                    long timestamp = cursor.getLong(cursor.getColumnIndexOrThrow("timestamp"));
+                    list.add(new DiaryRecord(emotion, timestamp, dateTime));
+                }
             } finally {
                 cursor.close();
             }

@@ -65,14 +65,14 @@ suspend fun loadStatistics(
                     "timestamp DESC"
                 )
                 cursor.use {
-                while (cursor.moveToNext()) {
-                    val id = cursor.getInt(cursor.getColumnIndexOrThrow("id"))
-                    val title = cursor.getString(cursor.getColumnIndexOrThrow("title"))
-                    val dateTime = cursor.getString(cursor.getColumnIndexOrThrow("date_time"))
-                    val content = cursor.getString(cursor.getColumnIndexOrThrow("content"))
-                    val emotion = cursor.getInt(cursor.getColumnIndexOrThrow("emotion"))
-                    entries.add(DiaryEntry(id, title, dateTime, content, emotion))
-                }
+                    while (cursor.moveToNext()) {
+                        val id = cursor.getInt(cursor.getColumnIndexOrThrow("id"))
+                        val title = cursor.getString(cursor.getColumnIndexOrThrow("title"))
+                        val dateTime = cursor.getString(cursor.getColumnIndexOrThrow("date_time"))
+                        val content = cursor.getString(cursor.getColumnIndexOrThrow("content"))
+                        val emotion = cursor.getInt(cursor.getColumnIndexOrThrow("emotion"))
+                        entries.add(DiaryEntry(id, title, dateTime, content, emotion))
+                    }
                 }
             } catch(e: Exception) {
                 Log.e("DiaryManagerV2", "获取所有日记时出错：${e.message}", e)

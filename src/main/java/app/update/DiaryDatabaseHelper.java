@@ -95,17 +95,17 @@ public final class DiaryDatabaseHelper extends SQLiteOpenHelper {
                 Cursor query = readableDatabase.query("diaries", null, "timestamp >= ?", new String[]{String.valueOf(epochMilli)}, null, null, "timestamp DESC");
                 j_2.e(query, "query(...)");
                 try {
-                while (query.moveToNext()) {
-                    int id = query.getInt(query.getColumnIndexOrThrow("id"));
-                    String title = query.getString(query.getColumnIndexOrThrow("title"));
-                    String timeStr = query.getString(query.getColumnIndexOrThrow("date_time"));
-                    String content = query.getString(query.getColumnIndexOrThrow("content"));
-                    int emotion = query.getInt(query.getColumnIndexOrThrow("emotion"));
-                    j_2.c(title);
-                    j_2.c(timeStr);
-                    j_2.c(content);
-                    arrayList.add(new DiaryEntry(id, title, timeStr, content, emotion));
-                }
+                    while (query.moveToNext()) {
+                        int id = query.getInt(query.getColumnIndexOrThrow("id"));
+                        String title = query.getString(query.getColumnIndexOrThrow("title"));
+                        String timeStr = query.getString(query.getColumnIndexOrThrow("date_time"));
+                        String content = query.getString(query.getColumnIndexOrThrow("content"));
+                        int emotion = query.getInt(query.getColumnIndexOrThrow("emotion"));
+                        j_2.c(title);
+                        j_2.c(timeStr);
+                        j_2.c(content);
+                        arrayList.add(new DiaryEntry(id, title, timeStr, content, emotion));
+                    }
                 } finally {
                     query.close();
                 }
@@ -159,17 +159,17 @@ public final class DiaryDatabaseHelper extends SQLiteOpenHelper {
                 j_2.e(query, "query(...)");
                 List diaries = new ArrayList();
                 try {
-                while (query.moveToNext()) {
-                    int id = query.getInt(query.getColumnIndexOrThrow("id"));
-                    String title = query.getString(query.getColumnIndexOrThrow("title"));
-                    String timeStr = query.getString(query.getColumnIndexOrThrow("date_time"));
-                    String content = query.getString(query.getColumnIndexOrThrow("content"));
-                    int emotion = query.getInt(query.getColumnIndexOrThrow("emotion"));
-                    j_2.c(title);
-                    j_2.c(timeStr);
-                    j_2.c(content);
-                    diaries.add(new DiaryEntry(id, title, timeStr, content, emotion));
-                }
+                    while (query.moveToNext()) {
+                        int id = query.getInt(query.getColumnIndexOrThrow("id"));
+                        String title = query.getString(query.getColumnIndexOrThrow("title"));
+                        String timeStr = query.getString(query.getColumnIndexOrThrow("date_time"));
+                        String content = query.getString(query.getColumnIndexOrThrow("content"));
+                        int emotion = query.getInt(query.getColumnIndexOrThrow("emotion"));
+                        j_2.c(title);
+                        j_2.c(timeStr);
+                        j_2.c(content);
+                        diaries.add(new DiaryEntry(id, title, timeStr, content, emotion));
+                    }
                 } finally {
                     query.close();
                 }
