@@ -104,7 +104,11 @@ public abstract class AppTheme {
     public static final long primaryAccent = accentMuted;
     public static final long secondaryAccent = lightHintAlt;
     public static final long tertiaryAccent = accentLight;
-    /** The colours where no theme provides them (the light ones), under the names of the default schemes. */
+    /**
+     * The colours where no theme provides them (the light ones), under the names of the default schemes. Each
+     * holds the light colour of the slot that ConstantProvider passes it to: textTertiary the hint, textHint the
+     * disabled text, textDisabled the minimum text.
+     */
     public static final long textPrimary = lightTextPrimary;
     public static final long textSecondary = lightTextSecondary;
     public static final long textTertiary = lightTextHint;
