@@ -175,7 +175,7 @@ public final class DiaryEntryCard implements w2.f_2 {
                 W_2.p(infoRowHash, composer, infoRowHash, setHash);
             }
             O.d_2.S(composer, infoRowNodeModifier, setModifier);
-            J0_2.a(X2.d_2.O(2131230866, composer, 0), null, androidx.compose.foundation.layout.c_2.k(modifier, edgePadding), p0_2.w(composer).s, composer, 440);
+            J0_2.a(X2.d_2.O(app.calendar.R.drawable.ic_time, composer, 0), null, androidx.compose.foundation.layout.c_2.k(modifier, edgePadding), p0_2.w(composer).s, composer, 440);
             long subtitleSize = a.a_2.P(16);
             long subtitleColor = p0_2.w(composer).s;
             a0.p_2 subtitleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 0.0F, 0.0F, 14);

@@ -151,7 +151,7 @@ public final class FavoriteItemContent implements w2.e_2 {
                     }
                     // The same string resource supplies both the icon description and the visible
                     // label below, so the two always change together.
-                    String contentDescription = X2.l_2.k0(2131624045, composer);
+                    String contentDescription = X2.l_2.k0(app.calendar.R.string.favorite, composer);
                     long favoriteColor = H_2.d(4294922834L);
                     J0_2.b(favoriteIcon, contentDescription, androidx.compose.foundation.layout.c_2.k(companion, 24), favoriteColor, composer, 3456, 0);
                     // Keep the number of composer.p(true) calls equal to the number of
@@ -159,7 +159,7 @@ public final class FavoriteItemContent implements w2.e_2 {
                     // row and then the outer block, after the label.
                     composer.p(true);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
-                    String contentDescription2 = X2.l_2.k0(2131624045, composer);
+                    String contentDescription2 = X2.l_2.k0(app.calendar.R.string.favorite, composer);
                     long fontSize = DiaryUtils.packIntBits(12);
                     f3.b(contentDescription2, null, ((g0_2) composer.k(contentColorKey)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(true);

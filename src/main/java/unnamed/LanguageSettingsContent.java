@@ -128,7 +128,7 @@ public final class LanguageSettingsContent implements Function2 {
                     Function0 function03 = (Function0) remembered3;
                     composer2.p(false);
                     X2.l_2.d("English", z3, function03, composer2, 390);
-                    String systemLabel = X2.l_2.k0(2131624106, composer2);
+                    String systemLabel = X2.l_2.k0(app.calendar.R.string.language_follow_system, composer2);
                     boolean z4 = ((AppLanguage) mutableState.getValue()) == AppLanguage.SYSTEM;
                     composer2.U(1836820740);
                     Object remembered4 = composer2.K();

@@ -60,7 +60,7 @@ public final class ScreenContentRenderer implements Function2 {
                 } else {
                     // The title text comes from a string resource, so it follows the locale,
                     // unlike the literal hints in variants 2 and 4.
-                    f3.b(X2.l_2.k0(2131624049, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f3.b(X2.l_2.k0(app.calendar.R.string.entry_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -103,7 +103,7 @@ public final class ScreenContentRenderer implements Function2 {
                         e_2.a(iconBuilder, nodes, fill);
                         deleteIcon = a.a_2.c = iconBuilder.b();
                     }
-                    J0_2.b(deleteIcon, X2.l_2.k0(2131623983, composer), null, ((g0_2) composer.k(i0_2.a)).q, composer, 0, 4);
+                    J0_2.b(deleteIcon, X2.l_2.k0(app.calendar.R.string.delete, composer), null, ((g0_2) composer.k(i0_2.a)).q, composer, 0, 4);
                 }
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class ScreenContentRenderer implements Function2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    f3.b(X2.l_2.k0(2131624037, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f3.b(X2.l_2.k0(app.calendar.R.string.entry_content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class ScreenContentRenderer implements Function2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    J0_2.b(z2.a_2.A(), X2.l_2.k0(2131623970, composer), null, ((g0_2) composer.k(i0_2.a)).q, composer, 0, 4);
+                    J0_2.b(z2.a_2.A(), X2.l_2.k0(app.calendar.R.string.back, composer), null, ((g0_2) composer.k(i0_2.a)).q, composer, 0, 4);
                 }
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class ScreenContentRenderer implements Function2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    J0_2.b(X2.l_2.V(), X2.l_2.k0(2131624020, composer), null, ((g0_2) composer.k(i0_2.a)).q, composer, 0, 4);
+                    J0_2.b(X2.l_2.V(), X2.l_2.k0(app.calendar.R.string.cancel, composer), null, ((g0_2) composer.k(i0_2.a)).q, composer, 0, 4);
                 }
                 return unit;
             }
@@ -166,7 +166,7 @@ public final class ScreenContentRenderer implements Function2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    J0_2.b(X2.d_2.x(), X2.l_2.k0(2131624047, composer), null, ((g0_2) composer.k(i0_2.a)).q, composer, 0, 4);
+                    J0_2.b(X2.d_2.x(), X2.l_2.k0(app.calendar.R.string.save, composer), null, ((g0_2) composer.k(i0_2.a)).q, composer, 0, 4);
                 }
                 return unit;
             }
@@ -176,7 +176,7 @@ public final class ScreenContentRenderer implements Function2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    J0_2.b(z2.a_2.C(), X2.l_2.k0(2131624040, composer), null, ((g0_2) composer.k(i0_2.a)).q, composer, 0, 4);
+                    J0_2.b(z2.a_2.C(), X2.l_2.k0(app.calendar.R.string.edit, composer), null, ((g0_2) composer.k(i0_2.a)).q, composer, 0, 4);
                 }
                 return unit;
             }

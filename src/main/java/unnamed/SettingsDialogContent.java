@@ -48,7 +48,7 @@ public final class SettingsDialogContent implements Function2 {
         if ((number.intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            String title = X2.l_2.k0(2131624039, composer);
+            String title = X2.l_2.k0(app.calendar.R.string.entry_edit_title, composer);
             MutableState mutableState = this.titleState;
             composer.U(1710721442);
             Object remembered = composer.K();

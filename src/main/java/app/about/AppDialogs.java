@@ -97,9 +97,9 @@ public abstract class AppDialogs {
             if (nicknameValue == empty) {
                 x2.j_2.f(context, "context");
                 String nickname = context.getSharedPreferences("user_profile", 0)
-                        .getString("nickname", context.getString(2131624342));
+                        .getString("nickname", context.getString(R.string.user_default_nickname));
                 if (nickname == null) {
-                    nickname = context.getString(2131624342);
+                    nickname = context.getString(R.string.user_default_nickname);
                     x2.j_2.e(nickname, "getString(...)");
                 }
                 nicknameValue = O.d_2.K(nickname, policy);
@@ -110,9 +110,9 @@ public abstract class AppDialogs {
             if (signatureValue == empty) {
                 x2.j_2.f(context, "context");
                 String signature = context.getSharedPreferences("user_profile", 0)
-                        .getString("signature", context.getString(2131624343));
+                        .getString("signature", context.getString(R.string.user_default_signature));
                 if (signature == null) {
-                    signature = context.getString(2131624343);
+                    signature = context.getString(R.string.user_default_signature);
                     x2.j_2.e(signature, "getString(...)");
                 }
                 signatureValue = O.d_2.K(signature, policy);
@@ -135,9 +135,9 @@ public abstract class AppDialogs {
             if (stylesValue == empty) {
                 int stable = app.share.DiaryStyles.defaultIndex;
                 x2.j_2.f(context, "context");
-                String normalName = context.getString(2131624284);
+                String normalName = context.getString(R.string.share_style_normal);
                 x2.j_2.e(normalName, "getString(...)");
-                String normalThemeName = context.getString(2131624284);
+                String normalThemeName = context.getString(R.string.share_style_normal);
                 x2.j_2.e(normalThemeName, "getString(...)");
                 long normalBackground = app.share.canvas.H_2.d(4294309365L);
                 long normalCard = app.share.canvas.H_2.d(4294967295L);
@@ -147,9 +147,9 @@ public abstract class AppDialogs {
                 app.share.ShareTheme normalTheme = new app.share.ShareTheme(normalThemeName, normalBackground, normalCard,
                         normalText, normalSecondaryText, normalDivider, null, 0.3F);
                 app.share.DiaryStyleOption normalStyle = new app.share.DiaryStyleOption("normal", normalName, normalTheme);
-                String brownName = context.getString(2131624281);
+                String brownName = context.getString(R.string.share_style_brown);
                 x2.j_2.e(brownName, "getString(...)");
-                String brownThemeName = context.getString(2131624281);
+                String brownThemeName = context.getString(R.string.share_style_brown);
                 x2.j_2.e(brownThemeName, "getString(...)");
                 long brownBackground = app.share.canvas.H_2.d(4293913577L);
                 long brownCard = app.share.canvas.H_2.d(4292332744L);
@@ -159,9 +159,9 @@ public abstract class AppDialogs {
                 app.share.ShareTheme brownTheme = new app.share.ShareTheme(brownThemeName, brownBackground, brownCard, brownText,
                         brownSecondaryText, brownDivider, null, 0.3F);
                 app.share.DiaryStyleOption brownStyle = new app.share.DiaryStyleOption("brown", brownName, brownTheme);
-                String spaceName = context.getString(2131624285);
+                String spaceName = context.getString(R.string.share_style_space);
                 x2.j_2.e(spaceName, "getString(...)");
-                String spaceThemeName = context.getString(2131624285);
+                String spaceThemeName = context.getString(R.string.share_style_space);
                 x2.j_2.e(spaceThemeName, "getString(...)");
                 long spaceBackground = app.share.canvas.H_2.d(4280361249L);
                 long spaceCard = app.share.canvas.H_2.d(4281348144L);
@@ -171,9 +171,9 @@ public abstract class AppDialogs {
                 app.share.ShareTheme spaceTheme = new app.share.ShareTheme(spaceThemeName, spaceBackground, spaceCard, spaceText,
                         spaceSecondaryText, spaceDivider, null, 0.3F);
                 app.share.DiaryStyleOption spaceStyle = new app.share.DiaryStyleOption("space", spaceName, spaceTheme);
-                String minimalistName = context.getString(2131624283);
+                String minimalistName = context.getString(R.string.share_style_minimalist);
                 x2.j_2.e(minimalistName, "getString(...)");
-                String minimalistThemeName = context.getString(2131624283);
+                String minimalistThemeName = context.getString(R.string.share_style_minimalist);
                 x2.j_2.e(minimalistThemeName, "getString(...)");
                 long minimalistBackground = app.share.canvas.H_2.d(4294967295L);
                 long minimalistCard = app.share.canvas.H_2.d(4294638330L);
@@ -184,9 +184,9 @@ public abstract class AppDialogs {
                         minimalistCard, minimalistText, minimalistSecondaryText, minimalistDivider, null, 0.3F);
                 app.share.DiaryStyleOption minimalistStyle = new app.share.DiaryStyleOption("minimalist", minimalistName,
                         minimalistTheme);
-                String galleryName = context.getString(2131624282);
+                String galleryName = context.getString(R.string.share_style_gallery);
                 x2.j_2.e(galleryName, "getString(...)");
-                String galleryThemeName = context.getString(2131624282);
+                String galleryThemeName = context.getString(R.string.share_style_gallery);
                 x2.j_2.e(galleryThemeName, "getString(...)");
                 long galleryBackground = app.share.canvas.H_2.d(4294174197L);
                 long galleryCard = app.share.canvas.H_2.d(4292984551L);
@@ -196,12 +196,12 @@ public abstract class AppDialogs {
                 app.share.ShareTheme galleryTheme = new app.share.ShareTheme(galleryThemeName, galleryBackground, galleryCard,
                         galleryText, gallerySecondaryText, galleryDivider, null, 0.3F);
                 app.share.DiaryStyleOption galleryStyle = new app.share.DiaryStyleOption("gallery", galleryName, galleryTheme);
-                String blackWhiteName = context.getString(2131624280);
+                String blackWhiteName = context.getString(R.string.share_style_black_white);
                 x2.j_2.e(blackWhiteName, "getString(...)");
                 // Length must match the six assignments below; a gap would leave a null entry in
                 // the list.
                 app.share.DiaryStyleOption[] styleArray = new app.share.DiaryStyleOption[6];
-                String blackWhiteThemeName = context.getString(2131624280);
+                String blackWhiteThemeName = context.getString(R.string.share_style_black_white);
                 x2.j_2.e(blackWhiteThemeName, "getString(...)");
                 long blackWhiteBackground = app.share.canvas.H_2.d(4278190080L);
                 long blackWhiteCard = app.share.canvas.H_2.d(4280361249L);

@@ -30,9 +30,9 @@ import java.util.Locale;
 
 public abstract class AppUtils {
     // The labels and placeholders of the diary entry's title and content fields
-    public static final W.a_2 titleLabel = new W.a_2(1478392316, new ComposableSingletons(2131624049, null, false), false);
+    public static final W.a_2 titleLabel = new W.a_2(1478392316, new ComposableSingletons(R.string.entry_title, null, false), false);
     public static final W.a_2 titlePlaceholder = new W.a_2(-1913562331, new ComposableSingletons(0, "请输入标题", false), false);
-    public static final W.a_2 contentLabel = new W.a_2(1176416661, new ComposableSingletons(2131624037, null, false), false);
+    public static final W.a_2 contentLabel = new W.a_2(1176416661, new ComposableSingletons(R.string.entry_content, null, false), false);
     public static final W.a_2 contentPlaceholder = new W.a_2(-215735260, new ComposableSingletons(0, "写下此刻的心情…", false), false);
 
     public static final void showHtmlDialog(String title, String htmlContent, w2.a_2 onDismiss, O.p_2 composer, int changed) {

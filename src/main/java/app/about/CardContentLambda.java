@@ -178,7 +178,7 @@ public final class CardContentLambda implements w2.f_2 {
                         }
                         O.d_2.S(composer, columnModifier, y0.i.c);
                         // Version header
-                        String appName = X2.l_2.k0(2131623967, composer);
+                        String appName = X2.l_2.k0(R.string.app_name, composer);
                         History history = (History) payload;
                         // An app name "Notes" with version "3.2" gives "Notes v3.2". A null
                         // version is concatenated as "null".
@@ -290,8 +290,8 @@ public final class CardContentLambda implements w2.f_2 {
                         composer.k(configurationLocal);
                         V0 contextLocal = AndroidCompositionLocals_androidKt.b;
                         // history.size is the single format argument of string resource
-                        // 2131624348, passed as a one-element copy of sizeArgs.
-                        String sizeText = ((Context) composer.k(contextLocal)).getResources().getString(2131624348, Arrays.copyOf(sizeArgs, 1));
+                        // R.string.update_size, passed as a one-element copy of sizeArgs.
+                        String sizeText = ((Context) composer.k(contextLocal)).getResources().getString(R.string.update_size, Arrays.copyOf(sizeArgs, 1));
                         long sizeTextSize = a.a_2.P(12);
                         composer.U(998715399);
                         O.z_2 footerColorsLocal = AppTheme.appColorsProvider;
@@ -301,7 +301,7 @@ public final class CardContentLambda implements w2.f_2 {
                                 composer, 3072, 0, 131058);
                         dateArgs[0] = history.releaseDate;
                         composer.k(configurationLocal);
-                        String dateText = ((Context) composer.k(contextLocal)).getResources().getString(2131624194, Arrays.copyOf(dateArgs, 1));
+                        String dateText = ((Context) composer.k(contextLocal)).getResources().getString(R.string.release_date, Arrays.copyOf(dateArgs, 1));
                         long dateTextSize = a.a_2.P(12);
                         composer.U(998715399);
                         AppColorScheme dateColors = (AppColorScheme) composer.k(footerColorsLocal);

@@ -5,7 +5,7 @@ package app.about;
  * and placeholders of the diary entry's text fields (AppUtils).
  */
 public final class ComposableSingletons implements w2.e_2 {
-    public static final W.a_2 topBarTitle = new W.a_2(-1529036461, new ComposableSingletons(2131624328, null, true), false);
+    public static final W.a_2 topBarTitle = new W.a_2(-1529036461, new ComposableSingletons(R.string.update_history, null, true), false);
 
     public final int textRes;
     public final String text;

@@ -34,7 +34,7 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
         if (string == null) {
             // The framework may pass a null message. A resource string stands in, so the result
             // callback never gets null.
-            string = this.context.getString(2131624216);
+            string = this.context.getString(R.string.fingerprint_unknown_error);
         }
         this.messageState.setValue(string);
         this.errorState.setValue(Boolean.TRUE);
@@ -44,7 +44,7 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
 
     @Override
     public void onAuthenticationFailed() {
-        String string = this.context.getString(2131624211);
+        String string = this.context.getString(R.string.fingerprint_failed);
         this.messageState.setValue(string);
         this.errorState.setValue(Boolean.TRUE);
         // A rejected finger does not end authentication, so this can run many times. Nothing goes
@@ -64,7 +64,7 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
 
     @Override
     public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult authenticationResult) {
-        String string = this.context.getString(2131624214);
+        String string = this.context.getString(R.string.fingerprint_success);
         this.messageState.setValue(string);
         this.successState.setValue(Boolean.TRUE);
         // Success clears errorState, but successState is never set back to false here.

@@ -55,10 +55,10 @@ public final class FingerprintAuthTask extends i implements w2.e_2 {
             // Codes -1, -2 and -3 mark no hardware (or no manager), no enrolled fingers, and an
             // exception. They are negative to keep them apart from framework error codes.
             if (this.fingerprintManager == null || !this.fingerprintManager.isHardwareDetected()) {
-                this.$messageState$delegate.setValue(this.context.getString(2131624213));
+                this.$messageState$delegate.setValue(this.context.getString(R.string.fingerprint_no_hardware));
                 this.$resultCallback.k(-1, (String) this.$messageState$delegate.getValue());
             } else if (!this.fingerprintManager.hasEnrolledFingerprints()) {
-                this.$messageState$delegate.setValue(this.context.getString(2131624212));
+                this.$messageState$delegate.setValue(this.context.getString(R.string.fingerprint_not_enrolled));
                 this.$resultCallback.k(-2, (String) this.$messageState$delegate.getValue());
             } else {
                 FingerprintAuthCallback objFingerprintAuthCallback = new FingerprintAuthCallback(this.context, this.$resultCallback, this.$messageState$delegate, this.$errorState$delegate, this.$onSuccess, this.$successState$delegate, this.$onFailed);
@@ -70,7 +70,7 @@ public final class FingerprintAuthTask extends i implements w2.e_2 {
         } catch (Exception e) {
             Log.e("FingerPrintDialog", "指纹验证时发生异常", e);
             // A null exception message is appended as the text "null".
-            this.$messageState$delegate.setValue(this.context.getString(2131624206) + " " + e.getMessage());
+            this.$messageState$delegate.setValue(this.context.getString(R.string.fingerprint_exception) + " " + e.getMessage());
             this.$resultCallback.k(-3, (String) this.$messageState$delegate.getValue());
         }
         return j2.m_2.a;

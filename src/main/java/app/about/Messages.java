@@ -13,6 +13,6 @@ public final class Messages {
         x2.j_2.f(context, "context");
         FingerprintManager manager = context.getSystemService(FingerprintManager.class);
         boolean hardware = manager != null && manager.isHardwareDetected();
-        return context.getString(hardware ? 2131624212 : 2131624213);
+        return context.getString(hardware ? R.string.fingerprint_not_enrolled : R.string.fingerprint_no_hardware);
     }
 }

@@ -127,7 +127,7 @@ public final class SectionLambda implements w2.e_2 {
                                     D.W_2.p(messageHash, composer, messageHash, setKeyHash);
                                 }
                                 O.d_2.S(composer, messageModifier, setModifier);
-                                String loadingText = X2.l_2.k0(2131624167, composer);
+                                String loadingText = X2.l_2.k0(R.string.loading, composer);
                                 long textColor = AboutScreenKt.colors(composer).textSecondary;
                                 f3.b(loadingText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 0, 0, 131066);
@@ -156,7 +156,7 @@ public final class SectionLambda implements w2.e_2 {
                                         D.W_2.p(messageHash, composer, messageHash, setKeyHash);
                                     }
                                     O.d_2.S(composer, messageModifier, setModifier);
-                                    f3.b(X2.l_2.k0(2131624173, composer), null, AboutScreenKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                                    f3.b(X2.l_2.k0(R.string.no_update_history, composer), null, AboutScreenKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                     composer.p(true);
                                     composer.p(false);

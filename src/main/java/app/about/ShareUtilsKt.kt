@@ -65,7 +65,7 @@ fun FingerprintDialog(
         // All slots below are created once, on first composition, and reused afterwards; message
         // starts from a string resource.
         if (messageSlot === empty) {
-            messageSlot = O.d_2.K(context.getString(2131624208), policy)
+            messageSlot = O.d_2.K(context.getString(R.string.fingerprint_prompt), policy)
             composer.e0(messageSlot)
         }
         val message = messageSlot as O.a0_2<Any?>
@@ -467,10 +467,10 @@ fun rememberScrollBehavior(composer: O.p_2): v.m_2 {
 fun obtainViewTagHolder(view: View): r1.a_2 {
     // The holder is created once and stored under this tag id, so repeated calls return the same
     // instance.
-    var tag = view.getTag(2131296383) as r1.a_2?
+    var tag = view.getTag(R.id.pooling_container_listener_holder_tag) as r1.a_2?
     if (tag == null) {
         tag = r1.a_2()
-        view.setTag(2131296383, tag)
+        view.setTag(R.id.pooling_container_listener_holder_tag, tag)
     }
     return tag
 }
@@ -569,7 +569,7 @@ fun singletonListOf(element: Any?): List<Any?> {
 
 fun shareEntry(context: Context, entry: DiaryEntry) {
     val dateTime = CalendarUiKt.parseDateTime(entry.dateTime)
-    val string = context.getString(2131624003)
+    val string = context.getString(R.string.diary_share_from)
     // The template lines carry no leading spaces, so the content is inserted exactly as written.
     val text = (
         entry.title + "\n\n" + dateTime.formattedDate + " " + dateTime.weekday + " " +
@@ -579,5 +579,5 @@ fun shareEntry(context: Context, entry: DiaryEntry) {
     intent.setAction("android.intent.action.SEND")
     intent.putExtra("android.intent.extra.TEXT", text)
     intent.setType("text/plain")
-    context.startActivity(Intent.createChooser(intent, context.getString(2131624004)))
+    context.startActivity(Intent.createChooser(intent, context.getString(R.string.diary_share_title)))
 }

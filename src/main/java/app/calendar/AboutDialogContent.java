@@ -55,7 +55,7 @@ public final class AboutDialogContent implements w2.f_2 {
             composer.P();
          } else {
             String str;
-            x2.j_2.e(str = context.getString(2131624020), "getString(...)");
+            x2.j_2.e(str = context.getString(R.string.cancel), "getString(...)");
             f3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
@@ -70,7 +70,7 @@ public final class AboutDialogContent implements w2.f_2 {
             composer.P();
          } else {
             String str;
-            x2.j_2.e(str = context.getString(2131623983), "getString(...)");
+            x2.j_2.e(str = context.getString(R.string.delete), "getString(...)");
             f3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
@@ -84,7 +84,7 @@ public final class AboutDialogContent implements w2.f_2 {
          if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
          } else {
-            String str = context.getString(2131623977);
+            String str = context.getString(R.string.confirm);
             x2.j_2.e(str, "getString(...)");
             // Unlike variants 0 and 1, the color comes from the theme. So the mask is 131066
             // rather than 131070, with bit 0x4 for the third argument cleared.
@@ -155,7 +155,7 @@ public final class AboutDialogContent implements w2.f_2 {
             }
 
             O.d_2.S(composer, boxModifier, setModifier);
-            String header = X2.l_2.k0(2131624200, composer);
+            String header = X2.l_2.k0(R.string.settings_app_info, composer);
             long headerSize = a.a_2.P(14);
             composer.U(116129049);
             O.z_2 textColorsLocal = AppTheme.textColorsProvider;
@@ -239,7 +239,7 @@ public final class AboutDialogContent implements w2.f_2 {
             }
 
             O.d_2.S(composer, textColumnModifier, setModifier);
-            String appName = X2.l_2.k0(2131623967, composer);
+            String appName = X2.l_2.k0(R.string.app_name, composer);
             long appNameSize = a.a_2.P(16);
             M0.k_2 appNameWeight = M0.k_2.i;
             composer.U(116129049);
@@ -263,7 +263,7 @@ public final class AboutDialogContent implements w2.f_2 {
                e.printStackTrace();
             }
 
-            String versionText = X2.l_2.k0(2131624202, composer) + versionName;
+            String versionText = X2.l_2.k0(R.string.version_prefix, composer) + versionName;
             long versionSize = a.a_2.P(12);
             composer.U(116129049);
             O.z_2 versionColorsLocal = AppTheme.textColorsProvider;
@@ -299,7 +299,7 @@ public final class AboutDialogContent implements w2.f_2 {
             }
 
             O.d_2.S(composer, descriptionModifier, y0.i.c);
-            String firstParagraph = X2.l_2.k0(2131623965, composer);
+            String firstParagraph = X2.l_2.k0(R.string.app_intro_1, composer);
             long firstSize = a.a_2.P(14);
             long firstLineHeight = a.a_2.P(20);
             composer.U(116129049);
@@ -309,7 +309,7 @@ public final class AboutDialogContent implements w2.f_2 {
             // = 130034.
             f3.b(firstParagraph, null, firstColors.textSecondary, firstSize, null, null, null, 0L, null, null, firstLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             x.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 12));
-            String secondParagraph = X2.l_2.k0(2131623966, composer);
+            String secondParagraph = X2.l_2.k0(R.string.app_intro_2, composer);
             long secondSize = a.a_2.P(14);
             long secondLineHeight = a.a_2.P(20);
             composer.U(116129049);
@@ -379,7 +379,7 @@ public final class AboutDialogContent implements w2.f_2 {
             }
 
             O.d_2.S(composer, boxModifier, setModifier);
-            String header = X2.l_2.k0(2131624108, composer);
+            String header = X2.l_2.k0(R.string.legal_info, composer);
             long headerSize = a.a_2.P(14);
             composer.U(116129049);
             TextColorScheme headerColors = (TextColorScheme)composer.k(AppTheme.textColorsProvider);
@@ -391,20 +391,20 @@ public final class AboutDialogContent implements w2.f_2 {
             composer.p(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.n(modifier, 12));
             long firstIconColor = app.share.canvas.H_2.d(4294937600L);
-            String firstTitle = X2.l_2.k0(2131624183, composer);
-            String firstSubtitle = X2.l_2.k0(2131624032, composer);
+            String firstTitle = X2.l_2.k0(R.string.privacy_policy, composer);
+            String firstSubtitle = X2.l_2.k0(R.string.tap_to_view, composer);
             long firstTint = app.share.canvas.H_2.d(4294937600L);
             // Icon color and tint use the same value, so change both together. The two rows differ
             // only in icon, colors, title and the handler's second argument (4 here, 5 below);
             // they share the subtitle resource.
-            ActionRowKt.ActionRow(2131230895, firstIconColor, firstTitle, firstSubtitle, new h0.s_2(firstTint), null, new CoroutineActionHandler(context, 4), composer, 24624, 32);
+            ActionRowKt.ActionRow(R.drawable.ic_privacy, firstIconColor, firstTitle, firstSubtitle, new h0.s_2(firstTint), null, new CoroutineActionHandler(context, 4), composer, 24624, 32);
             // Divider line between the two rows
             x.c_2.b(composer, androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.f(modifier, 1), h0.s_2.c, shape));
             long secondIconColor = app.share.canvas.H_2.d(4283203653L);
-            String secondTitle = X2.l_2.k0(2131624338, composer);
-            String secondSubtitle = X2.l_2.k0(2131624032, composer);
+            String secondTitle = X2.l_2.k0(R.string.user_agreement, composer);
+            String secondSubtitle = X2.l_2.k0(R.string.tap_to_view, composer);
             long secondTint = app.share.canvas.H_2.d(4283203653L);
-            ActionRowKt.ActionRow(2131230819, secondIconColor, secondTitle, secondSubtitle, new h0.s_2(secondTint), null, new CoroutineActionHandler(context, 5), composer, 24624, 32);
+            ActionRowKt.ActionRow(R.drawable.ic_user_agreement, secondIconColor, secondTitle, secondSubtitle, new h0.s_2(secondTint), null, new CoroutineActionHandler(context, 5), composer, 24624, 32);
             composer.p(true);
          }
 

@@ -71,7 +71,7 @@ public final class BackButtonContent implements w2.e_2 {
                     composer.p(false);
                     M.J0_2.b(state, "返回", q0.c_2.I(androidx.compose.foundation.a_2.f(m, false, null, onClick, 7), 180.0f), iconColor, composer, 3120, 0);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 16));
-                    String title = X2.l_2.k0(2131624253, composer);
+                    String title = X2.l_2.k0(R.string.reminder_settings, composer);
                     f3.b(title, null, this.textColor, a.a_2.P(18), null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Closes the row node opened by Y().
                     composer.p(true);

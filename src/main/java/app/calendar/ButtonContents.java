@@ -94,7 +94,7 @@ public final class ButtonContents implements w2.f_2 {
           // 131034 (0x1FFDA) clears bits 2 and 5, for the colour and the sixth argument. 196992 =
           // 384 + 196608 gives those two positions their 3-bit groups. Keep both ints in step
           // whenever the set of passed arguments changes.
-          f3.b(X2.l_2.k0(2131624099, composer), null, h0.s_2.d, 0L, null, M0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+          f3.b(X2.l_2.k0(R.string.home_write_entry, composer), null, h0.s_2.d, 0L, null, M0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         }
         return j2.m_2.a;
       }
@@ -109,7 +109,7 @@ public final class ButtonContents implements w2.f_2 {
           // Compared with 131070 in the label-only branches, 131066 (0x1FFFA) clears bit 2 for the
           // colour, and 384 is that colour's 3-bit group. Remove both together if the colour is
           // dropped.
-          f3.b(X2.l_2.k0(2131624047, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+          f3.b(X2.l_2.k0(R.string.save, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return j2.m_2.a;
       }
@@ -123,7 +123,7 @@ public final class ButtonContents implements w2.f_2 {
         } else {
           // Only the label is passed, so the last int is 131070 (0x1FFFE, only bit 0 clear) and
           // the flags are 0.
-          f3.b(X2.l_2.k0(2131624043, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          f3.b(X2.l_2.k0(R.string.entry_save_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return j2.m_2.a;
       }
@@ -135,7 +135,7 @@ public final class ButtonContents implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
           composer.P();
         } else {
-          f3.b(X2.l_2.k0(2131624041, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          f3.b(X2.l_2.k0(R.string.entry_discard, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return j2.m_2.a;
       }
@@ -147,7 +147,7 @@ public final class ButtonContents implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
           composer.P();
         } else {
-          f3.b(X2.l_2.k0(2131624179, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          f3.b(X2.l_2.k0(R.string.permission_grant, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return j2.m_2.a;
       }
@@ -159,7 +159,7 @@ public final class ButtonContents implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
           composer.P();
         } else {
-          f3.b(X2.l_2.k0(2131624177, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          f3.b(X2.l_2.k0(R.string.permission_not_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return j2.m_2.a;
       }
@@ -171,7 +171,7 @@ public final class ButtonContents implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
           composer.P();
         } else {
-          f3.b(X2.l_2.k0(2131624242, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+          f3.b(X2.l_2.k0(R.string.reminder_set, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return j2.m_2.a;
       }
@@ -209,7 +209,7 @@ public final class ButtonContents implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
           composer.P();
         } else {
-          f3.b(X2.l_2.k0(2131624025, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+          f3.b(X2.l_2.k0(R.string.done, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return j2.m_2.a;
       }
@@ -221,7 +221,7 @@ public final class ButtonContents implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
           composer.P();
         } else {
-          f3.b(X2.l_2.k0(2131624020, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+          f3.b(X2.l_2.k0(R.string.cancel, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return j2.m_2.a;
       }
@@ -247,7 +247,7 @@ public final class ButtonContents implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
           composer.P();
         } else {
-          f3.b(X2.l_2.k0(2131624241, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+          f3.b(X2.l_2.k0(R.string.reminder_save, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return j2.m_2.a;
       }
@@ -271,7 +271,7 @@ public final class ButtonContents implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
           composer.P();
         } else {
-          f3.b(X2.l_2.k0(2131624025, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+          f3.b(X2.l_2.k0(R.string.done, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return j2.m_2.a;
       }
@@ -283,7 +283,7 @@ public final class ButtonContents implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
           composer.P();
         } else {
-          String label = X2.l_2.k0(2131624020, composer);
+          String label = X2.l_2.k0(R.string.cancel, composer);
           // U and p(false) bracket the theme lookup; keep them paired, with the lookup between
           // them.
           composer.U(998715399);
@@ -303,7 +303,7 @@ public final class ButtonContents implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
           composer.P();
         } else {
-          f3.b(X2.l_2.k0(2131624220, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          f3.b(X2.l_2.k0(R.string.pattern_redraw, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return j2.m_2.a;
       }
@@ -315,7 +315,7 @@ public final class ButtonContents implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
           composer.P();
         } else {
-          f3.b(X2.l_2.k0(2131624221, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          f3.b(X2.l_2.k0(R.string.pattern_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return j2.m_2.a;
       }
@@ -328,7 +328,7 @@ public final class ButtonContents implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
           composer.P();
         } else {
-          f3.b(X2.l_2.k0(2131624020, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+          f3.b(X2.l_2.k0(R.string.cancel, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return j2.m_2.a;
       }

@@ -188,7 +188,7 @@ public final class CalendarSheetLambda implements w2.f_2 {
                         }
                         y0.h_2 setModifier = y0.i.c;
                         O.d_2.S(composer, materialized, setModifier);
-                        String title = context.getString(2131623978);
+                        String title = context.getString(R.string.confirm_delete);
                         long titleSize = a.a_2.P(20);
                         M0.k_2 bold = M0.k_2.i;
                         O.V0 colorSchemeLocal = M.i0_2.a;
@@ -196,11 +196,11 @@ public final class CalendarSheetLambda implements w2.f_2 {
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         float spacing = 16;
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                        String message = context.getString(2131623979);
+                        String message = context.getString(R.string.confirm_delete_message);
                         long messageSize = a.a_2.P(16);
                         f3.b(message, null, ((M.g0_2) composer.k(colorSchemeLocal)).s, messageSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        String entryLabel = context.getString(2131624005);
+                        String entryLabel = context.getString(R.string.diary_title);
                         DiaryEntry entry = (DiaryEntry) monthState.getValue();
                         // If monthState holds null, string concatenation writes the text "null"
                         // after the label.

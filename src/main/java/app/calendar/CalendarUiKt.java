@@ -171,7 +171,7 @@ public abstract class CalendarUiKt {
             if (titleSlot == empty) {
                 // The title starts as a string resource. TitleSyncEffect receives this same holder
                 // together with the two scroll values passed alongside it.
-                titleSlot = O.d_2.K(context.getString(2131624005), policy);
+                titleSlot = O.d_2.K(context.getString(R.string.diary_title), policy);
                 composer.e0(titleSlot);
             }
             O.a0_2 title = (O.a0_2) titleSlot;
@@ -1015,28 +1015,28 @@ public abstract class CalendarUiKt {
             String label;
             switch (index) {
                 case 0:
-                    label = context.getString(2131624060);
+                    label = context.getString(R.string.emotion_happy);
                     break;
                 case 1:
-                    label = context.getString(2131624058);
+                    label = context.getString(R.string.emotion_angry);
                     break;
                 case 2:
-                    label = context.getString(2131624063);
+                    label = context.getString(R.string.emotion_sad);
                     break;
                 case 3:
-                    label = context.getString(2131624059);
+                    label = context.getString(R.string.emotion_calm);
                     break;
                 case 4:
-                    label = context.getString(2131624062);
+                    label = context.getString(R.string.emotion_nervous);
                     break;
                 case 5:
-                    label = context.getString(2131624061);
+                    label = context.getString(R.string.emotion_moved);
                     break;
                 case 6:
-                    label = context.getString(2131624064);
+                    label = context.getString(R.string.emotion_surprised);
                     break;
                 case 7:
-                    label = context.getString(2131624065);
+                    label = context.getString(R.string.emotion_tired);
                     break;
                 default:
                     label = "";
@@ -1115,9 +1115,9 @@ public abstract class CalendarUiKt {
             e2.r_2.b(animationModifier, action, composer, 6);
             String message;
             if (highlighted) {
-                message = context.getString(2131623993);
+                message = context.getString(R.string.diary_future_day);
             } else {
-                message = context.getString(2131623985);
+                message = context.getString(R.string.diary_empty_day);
             }
             Intrinsics.checkNotNull(message);
             f3.b(message, null, app.share.canvas.H_2.d(4288585374L), a.a_2.P(18), null, M0.k_2.g, null, 0L, null, new S0.i(3), 0L,
@@ -1141,13 +1141,13 @@ public abstract class CalendarUiKt {
         } else {
             String[] weekdayNames = new String[7];
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            weekdayNames[0] = context.getString(2131624009);
-            weekdayNames[1] = context.getString(2131624007);
-            weekdayNames[2] = context.getString(2131624011);
-            weekdayNames[3] = context.getString(2131624012);
-            weekdayNames[4] = context.getString(2131624010);
-            weekdayNames[5] = context.getString(2131624006);
-            weekdayNames[6] = context.getString(2131624008);
+            weekdayNames[0] = context.getString(R.string.diary_weekday_sunday);
+            weekdayNames[1] = context.getString(R.string.diary_weekday_monday);
+            weekdayNames[2] = context.getString(R.string.diary_weekday_tuesday);
+            weekdayNames[3] = context.getString(R.string.diary_weekday_wednesday);
+            weekdayNames[4] = context.getString(R.string.diary_weekday_thursday);
+            weekdayNames[5] = context.getString(R.string.diary_weekday_friday);
+            weekdayNames[6] = context.getString(R.string.diary_weekday_saturday);
             Iterable weekdays = k2.l_2.C(weekdayNames);
             a0.p_2 rowFill = androidx.compose.foundation.layout.c_2.d(a0.m_2.a, 1.0F);
             x.b_2 startArrangement = x.k_2.a;

@@ -57,14 +57,14 @@ public final class CardContent implements Function3 {
                     } else {
                         // The first two entries get a new action on every pass. Only the third,
                         // whose action is built from expanded, goes through the cached path below.
-                        AppComponents.settingItem(2131230907, AppTheme.primaryAccent,
-                                AppComponents.stringResource(2131624205, composer), "", new ConstantProvider(0), false,
+                        AppComponents.settingItem(R.drawable.ic_rate, AppTheme.primaryAccent,
+                                AppComponents.stringResource(R.string.rate_app, composer), "", new ConstantProvider(0), false,
                                 composer, 27648, 32);
-                        AppComponents.settingItem(2131230908, AppTheme.secondaryAccent,
-                                AppComponents.stringResource(2131624257, composer), "", new ToastAction(this.context, 5),
+                        AppComponents.settingItem(R.drawable.ic_share, AppTheme.secondaryAccent,
+                                AppComponents.stringResource(R.string.share_app, composer), "", new ToastAction(this.context, 5),
                                 false, composer, 3072, 32);
                         long color = AppTheme.tertiaryAccent;
-                        String title = AppComponents.stringResource(2131624198, composer);
+                        String title = AppComponents.stringResource(R.string.settings_about, composer);
                         // In this class every U(key) is closed by a p(false) before the next
                         // sibling. Keep each pair together when moving or removing steps.
                         composer.U(-1375291197);
@@ -78,7 +78,7 @@ public final class CardContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        AppComponents.settingItem(2131230900, color, title, "", onClick, false, composer, 224256, 0);
+                        AppComponents.settingItem(R.drawable.ic_about, color, title, "", onClick, false, composer, 224256, 0);
                         // The dialog stays visible while the state is set
                         if ((Boolean) this.expanded.getValue()) {
                             composer.U(-1375284718);
@@ -155,7 +155,7 @@ public final class CardContent implements Function3 {
                             D.W_2.p(boxHash, composer, boxHash, setHash);
                         }
                         O.d_2.S(composer, boxModifier, setModifier);
-                        String header = AppComponents.stringResource(2131624027, composer);
+                        String header = AppComponents.stringResource(R.string.contact_us, composer);
                         long fontSize = a.a_2.P(14);
                         composer.U(116129049);
                         O.z_2 textColorsLocal = AppTheme.textColorsProvider;
@@ -173,15 +173,15 @@ public final class CardContent implements Function3 {
                         composer.p(true);
                         // The three contact entries use CoroutineActionHandler variants 0, 1 and
                         // 2. Variant 3 is used by the first credit entry further down.
-                        AboutComponents.infoItem(2131230818, app.share.canvas.H_2.d(0xFFFFA726L),
-                                AppComponents.stringResource(2131624191, composer), "123456789", null, null,
+                        AboutComponents.infoItem(R.drawable.ic_qq, app.share.canvas.H_2.d(0xFFFFA726L),
+                                AppComponents.stringResource(R.string.qq_group, composer), "123456789", null, null,
                                 new CoroutineActionHandler(this.context, 0), composer, 3120, 48);
-                        AboutComponents.infoItem(2131230917, app.share.canvas.H_2.d(0xFF07C160L),
-                                AppComponents.stringResource(2131624351, composer),
-                                AppComponents.stringResource(2131624352, composer), null, null,
+                        AboutComponents.infoItem(R.drawable.ic_wechat, app.share.canvas.H_2.d(0xFF07C160L),
+                                AppComponents.stringResource(R.string.wechat_official_account, composer),
+                                AppComponents.stringResource(R.string.wechat_official_account_name, composer), null, null,
                                 new CoroutineActionHandler(this.context, 1), composer, 48, 48);
-                        AboutComponents.infoItem(2131230838, app.share.canvas.H_2.d(0xFFEF5350L),
-                                AppComponents.stringResource(2131624057, composer), "support@mail.example", null, null,
+                        AboutComponents.infoItem(R.drawable.ic_email, app.share.canvas.H_2.d(0xFFEF5350L),
+                                AppComponents.stringResource(R.string.email, composer), "support@mail.example", null, null,
                                 new CoroutineActionHandler(this.context, 2), composer, 3120, 48);
                         composer.U(-1651898134);
                         // This value is read once, for the collapsed row only. The expanded block
@@ -221,7 +221,7 @@ public final class CardContent implements Function3 {
                                 D.W_2.p(rowHash, composer, rowHash, setHash);
                             }
                             O.d_2.S(composer, rowNodeModifier, setModifier);
-                            f3.b(AppComponents.stringResource(2131624290, composer), null,
+                            f3.b(AppComponents.stringResource(R.string.show_more, composer), null,
                                     AboutComponents.colorScheme(composer).i, a.a_2.P(14), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
@@ -260,28 +260,28 @@ public final class CardContent implements Function3 {
                         composer.U(-1651846431);
                         // Expanded: credits and a row that collapses them
                         if ((Boolean) this.expanded.getValue()) {
-                            AboutComponents.infoItem(2131230870, app.share.canvas.H_2.d(0xFF0078D4L),
-                                    AppComponents.stringResource(2131624176, composer),
-                                    AppComponents.stringResource(2131624175, composer), null, null,
+                            AboutComponents.infoItem(R.drawable.ic_subscription_rule, app.share.canvas.H_2.d(0xFF0078D4L),
+                                    AppComponents.stringResource(R.string.subscription_rule, composer),
+                                    AppComponents.stringResource(R.string.subscription_rule_summary, composer), null, null,
                                     new CoroutineActionHandler(this.context, 3), composer, 48, 48);
                             // Both credit entries read their value colour from LocalTextColors in
                             // a U/p(false) pair. They pass null where the contact entries pass a
                             // CoroutineActionHandler.
                             long creditColor = app.share.canvas.H_2.d(0xFFE3008CL);
-                            String creditTitle = AppComponents.stringResource(2131624033, composer);
+                            String creditTitle = AppComponents.stringResource(R.string.credit_design, composer);
                             composer.U(116129049);
                             TextColorScheme creditTextColors = (TextColorScheme) composer.k(textColorsLocal);
                             composer.p(false);
                             long creditValueColor = creditTextColors.textPrimary;
-                            AboutComponents.infoItem(2131230834, creditColor, creditTitle, "MapleLeaf",
+                            AboutComponents.infoItem(R.drawable.ic_credit_design, creditColor, creditTitle, "MapleLeaf",
                                     new h0.s_2(creditValueColor), null, null, composer, 3120, 96);
                             long otherCreditColor = app.share.canvas.H_2.d(0xFF009688L);
-                            String otherCreditTitle = AppComponents.stringResource(2131624035, composer);
+                            String otherCreditTitle = AppComponents.stringResource(R.string.credit_illustration, composer);
                             composer.U(116129049);
                             TextColorScheme otherCreditTextColors = (TextColorScheme) composer.k(textColorsLocal);
                             composer.p(false);
                             long otherCreditValueColor = otherCreditTextColors.textPrimary;
-                            AboutComponents.infoItem(2131230849, otherCreditColor, otherCreditTitle, "BlueOtter",
+                            AboutComponents.infoItem(R.drawable.ic_share_image, otherCreditColor, otherCreditTitle, "BlueOtter",
                                     new h0.s_2(otherCreditValueColor), null, null, composer, 3120, 96);
                             a0.p_2 rowBase = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             composer.U(-1651781754);
@@ -311,7 +311,7 @@ public final class CardContent implements Function3 {
                                 D.W_2.p(rowHash, composer, rowHash, setHash);
                             }
                             O.d_2.S(composer, rowNodeModifier, setModifier);
-                            f3.b(AppComponents.stringResource(2131624289, composer), null,
+                            f3.b(AppComponents.stringResource(R.string.show_less, composer), null,
                                     AboutComponents.colorScheme(composer).i, a.a_2.P(14), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));

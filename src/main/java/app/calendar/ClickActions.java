@@ -81,7 +81,7 @@ public final class ClickActions implements functions.Function0 {
                 if (selectedIndex.g() != -1) {
                     fullScreenDialogOpen.setValue(Boolean.TRUE);
                 } else {
-                    Toast.makeText(context, context.getString(2131624046), 0).show();
+                    Toast.makeText(context, context.getString(R.string.emotion_select_first), 0).show();
                 }
                 return unit;
             }

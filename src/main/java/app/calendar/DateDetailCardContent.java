@@ -321,7 +321,7 @@ public final class DateDetailCardContent implements w2.f_2 {
                             D.W_2.p(boxHash, composer2, boxHash, setHash);
                         }
                         O.d_2.S(composer2, boxMaterialized, setModifier);
-                        String header = X2.l_2.k0(2131624346, composer2);
+                        String header = X2.l_2.k0(R.string.version_info, composer2);
                         long headerSize = a.a_2.P(14);
                         composer2.U(116129049);
                         TextColorScheme textColors = (TextColorScheme) composer2.k(AppTheme.textColorsProvider);
@@ -333,16 +333,16 @@ public final class DateDetailCardContent implements w2.f_2 {
                                 null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                         composer2.p(true);
                         long jD = app.share.canvas.H_2.d(4282557941L);
-                        String firstTitle = X2.l_2.k0(2131624021, composer2);
-                        String firstSubtitle = X2.l_2.k0(2131624085, composer2);
+                        String firstTitle = X2.l_2.k0(R.string.check_update, composer2);
+                        String firstSubtitle = X2.l_2.k0(R.string.get_latest_version, composer2);
                         long firstTint = app.share.canvas.H_2.d(4282557941L);
                         // This first item opens the update dialog through the trigger, which
                         // receives the update manager and both state holders.
-                        SettingsItems.settingsItem(2131230854, jD, firstTitle, firstSubtitle, new h0.s_2(firstTint), null,
+                        SettingsItems.settingsItem(R.drawable.ic_update, jD, firstTitle, firstSubtitle, new h0.s_2(firstTint), null,
                                 new UpdateDialogTrigger(context, (UpdateManager) item, (O.a0_2) onDismiss, (O.a0_2) iconIds), composer2, 24624, 32);
                         long jD2 = app.share.canvas.H_2.d(4286470082L);
-                        String strK0 = X2.l_2.k0(2131624328, composer2);
-                        String strK02 = X2.l_2.k0(2131624350, composer2);
+                        String strK0 = X2.l_2.k0(R.string.update_history, composer2);
+                        String strK02 = X2.l_2.k0(R.string.update_history_summary, composer2);
                         long jD3 = app.share.canvas.H_2.d(4286470082L);
                         h0.s_2 secondTint = new h0.s_2(jD3);
                         // Remembered once per composition
@@ -357,7 +357,7 @@ public final class DateDetailCardContent implements w2.f_2 {
                         }
                         w2.c_2 onClick = (w2.c_2) remembered;
                         composer2.p(false);
-                        SettingsItems.settingsItem(2131230914, jD2, strK0, strK02, secondTint, null, onClick, composer2, 1597488, 32);
+                        SettingsItems.settingsItem(R.drawable.ic_history, jD2, strK0, strK02, secondTint, null, onClick, composer2, 1597488, 32);
                         composer2.p(true);
                     }
                     return j2.m_2.a;

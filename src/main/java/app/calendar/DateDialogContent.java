@@ -90,11 +90,11 @@ public final class DateDialogContent implements w2.e_2 {
             // 按模式显示提示文字
             if (this.modeState.g() == 1) {
                 composer.U(1023900800);
-                f3.b(X2.l_2.k0(2131624225, composer), null, this.primaryColor, a.a_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                f3.b(X2.l_2.k0(R.string.pattern_hint_first, composer), null, this.primaryColor, a.a_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(false);
             } else {
                 composer.U(1024151807);
-                f3.b(X2.l_2.k0(2131624226, composer), null, this.primaryColor, a.a_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                f3.b(X2.l_2.k0(R.string.pattern_hint_confirm, composer), null, this.primaryColor, a.a_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(false);
             }
             // 标题显示

@@ -129,7 +129,7 @@ public final class DialogActionHandler implements Function0 {
             context.startActivity(intent);
         } catch (Exception e) {
             // 启动失败：显示错误Toast
-            String errorMsg = context.getString(2131624167);
+            String errorMsg = context.getString(R.string.loading);
             Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
         }
         // 无论成功失败都关闭对话框

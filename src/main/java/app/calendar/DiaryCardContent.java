@@ -81,7 +81,7 @@ public final class DiaryCardContent implements Function3 {
             }
             final y0.h_2 setModifier = y0.i.c;
             O.d_2.S(composer, materializedImpl, setModifier);
-            String stringResource2 = X2.l_2.k0(2131624250, composer);
+            String stringResource2 = X2.l_2.k0(R.string.reminder_enable, composer);
             long packIntBits = a.a_2.P(16);
             long j3 = this.textColor;
             // The title row always uses textColor unchanged, whatever checked is.
@@ -129,7 +129,7 @@ public final class DiaryCardContent implements Function3 {
                 D.W_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             O.d_2.S(composer, materializedImpl2, setModifier);
-            String stringResource3 = X2.l_2.k0(2131624252, composer);
+            String stringResource3 = X2.l_2.k0(R.string.reminder_time, composer);
             long packIntBits3 = a.a_2.P(16);
             // j first holds the content-row text color and is reused further down as the icon
             // tint.

@@ -157,8 +157,8 @@ public abstract class DiaryScreens {
     static {
         int index = ColorValue.defaultIndex;
         accentColor = ColorValue.baseColor;
-        emotionIcons = ArraysKt.listOf(new Integer[]{Integer.valueOf(2131230844), Integer.valueOf(2131230839), Integer.valueOf(2131230847), Integer.valueOf(2131230841), Integer.valueOf(2131230846), Integer.valueOf(2131230843), Integer.valueOf(2131230848), Integer.valueOf(2131230842)});
-        emotionLabels = ArraysKt.listOf(new Integer[]{Integer.valueOf(2131624060), Integer.valueOf(2131624058), Integer.valueOf(2131624063), Integer.valueOf(2131624059), Integer.valueOf(2131624062), Integer.valueOf(2131624061), Integer.valueOf(2131624064), Integer.valueOf(2131624065)});
+        emotionIcons = ArraysKt.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_emotion_happy), Integer.valueOf(R.drawable.ic_emotion_angry), Integer.valueOf(R.drawable.ic_emotion_sad), Integer.valueOf(R.drawable.ic_emotion_calm), Integer.valueOf(R.drawable.ic_emotion_nervous), Integer.valueOf(R.drawable.ic_emotion_moved), Integer.valueOf(R.drawable.ic_emotion_surprised), Integer.valueOf(R.drawable.ic_emotion_tired)});
+        emotionLabels = ArraysKt.listOf(new Integer[]{Integer.valueOf(R.string.emotion_happy), Integer.valueOf(R.string.emotion_angry), Integer.valueOf(R.string.emotion_sad), Integer.valueOf(R.string.emotion_calm), Integer.valueOf(R.string.emotion_nervous), Integer.valueOf(R.string.emotion_moved), Integer.valueOf(R.string.emotion_surprised), Integer.valueOf(R.string.emotion_tired)});
     }
 
     /**
@@ -215,7 +215,7 @@ public abstract class DiaryScreens {
             long textColor = DiaryColors.current(composer).text;
             long dividerColor = DiaryColors.current(composer).divider;
             long highlightColor = DiaryColors.current(composer).highlight;
-            String strK0 = StringResources.stringResource(2131624038, composer);
+            String strK0 = StringResources.stringResource(R.string.entry_date_format, composer);
             composer.startReplaceGroup(1186312636);
             Object objK5 = composer.rememberedValue();
             if (objK5 == composerCompanion) {
@@ -312,7 +312,7 @@ public abstract class DiaryScreens {
                 HashUtils.updateCompoundKeyHash(hash3, composer, hash3, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, modifierD4, setModifier);
-            String strK02 = StringResources.stringResource(2131624036, composer);
+            String strK02 = StringResources.stringResource(R.string.entry_cancel, composer);
             composer.startReplaceGroup(-889268422);
             boolean z2 = dismissChanged == 32;
             Object objK8 = composer.rememberedValue();
@@ -346,7 +346,7 @@ public abstract class DiaryScreens {
             // Today's date, centred in the column.
             TextKt.text(str, columnScope.align(modifierCompanion, Alignment.centerHorizontally), textColor, DiaryUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, iconSize));
-            TextKt.text(StringResources.stringResource(2131624050, composer), null, textColor, DiaryUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.text(StringResources.stringResource(R.string.entry_mood_prompt, composer), null, textColor, DiaryUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Modifier modifierLimit = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, padding, 1);
             SpacedBy spacedBy = new SpacedBy(padding);
             composer.startReplaceGroup(1551478526);
@@ -412,11 +412,11 @@ public abstract class DiaryScreens {
                 HashUtils.updateCompoundKeyHash(hash4, composer, hash4, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, modifierD5, setModifier);
-            CommonUi.image(X2.d_2.O(2131230821, composer, 0), StringResources.stringResource(2131624051, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
-            CommonUi.image(X2.d_2.O(2131230823, composer, 0), StringResources.stringResource(2131624055, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
-            CommonUi.image(X2.d_2.O(2131230824, composer, 0), StringResources.stringResource(2131624052, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
-            CommonUi.image(X2.d_2.O(2131230820, composer, 0), StringResources.stringResource(2131624054, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
-            CommonUi.image(X2.d_2.O(2131230822, composer, 0), StringResources.stringResource(2131624053, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
+            CommonUi.image(X2.d_2.O(R.drawable.ic_image, composer, 0), StringResources.stringResource(R.string.editor_image, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
+            CommonUi.image(X2.d_2.O(R.drawable.ic_editor_voice, composer, 0), StringResources.stringResource(R.string.editor_voice, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
+            CommonUi.image(X2.d_2.O(R.drawable.ic_editor_location, composer, 0), StringResources.stringResource(R.string.editor_location, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
+            CommonUi.image(X2.d_2.O(R.drawable.ic_editor_weather, composer, 0), StringResources.stringResource(R.string.editor_weather, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
+            CommonUi.image(X2.d_2.O(R.drawable.ic_editor_tag, composer, 0), StringResources.stringResource(R.string.editor_tag, composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), false, null, new ConstantProvider(4), 7), null, null, 0.0f, null, composer, 8, 120);
             // These three end(true) calls close the icon row, the column and the outer box, in
             // that order. The confirmation dialog below is therefore emitted outside the box.
             composer.end(true);
@@ -710,9 +710,9 @@ public abstract class DiaryScreens {
                 HashUtils.updateCompoundKeyHash(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, modifierD, NodeOps.setModifier);
-            CommonUi.image(X2.d_2.O(2131230856, composer, 0), null, androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 80), 8), 0.0f, 0.0f, 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131067), null, null, 0.0f, null, composer, 440, 120);
+            CommonUi.image(X2.d_2.O(R.drawable.ic_empty_mood, composer, 0), null, androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 80), 8), 0.0f, 0.0f, 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131067), null, null, 0.0f, null, composer, 440, 120);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
-            String strK0 = StringResources.stringResource(2131624097, composer);
+            String strK0 = StringResources.stringResource(R.string.home_empty, composer);
             FontWeights fontWeight = FontWeights.medium;
             long jP = DiaryUtils.sp(16);
             composer.startReplaceGroup(998715399);
@@ -802,9 +802,9 @@ public abstract class DiaryScreens {
         if (objK2 == composerCompanion) {
             // Nickname from the "user_profile" preferences. A missing key and a null result both
             // fall back to the same string resource.
-            String string = context.getSharedPreferences("user_profile", 0).getString("nickname", context.getString(2131624342));
+            String string = context.getSharedPreferences("user_profile", 0).getString("nickname", context.getString(R.string.user_default_nickname));
             if (string == null) {
-                string = context.getString(2131624342);
+                string = context.getString(R.string.user_default_nickname);
             }
             // Blank nickname falls back to a generated one with a four-digit suffix
             if (StringUtils.isBlank(string)) {
@@ -1011,12 +1011,12 @@ public abstract class DiaryScreens {
         // Hour bands are 0–4, 5–7, 8–11, 12–13, 14–17, 18–19 and 20–22; hour 23 falls to the last
         // resource. For example, 13 picks the fourth resource. The nickname is appended with no
         // separator.
-        String greeting = StringResources.stringResource(i2 >= 0 && i2 < 5 ? 2131624087
-                : 5 <= i2 && i2 < 8 ? 2131624088
-                : 8 <= i2 && i2 < 12 ? 2131624091
-                : 12 <= i2 && i2 < 14 ? 2131624093
-                : 14 <= i2 && i2 < 18 ? 2131624086
-                : 18 <= i2 && i2 < 20 ? 2131624089 : 20 <= i2 && i2 < 23 ? 2131624092 : 2131624090, composer)
+        String greeting = StringResources.stringResource(i2 >= 0 && i2 < 5 ? R.string.greeting_dawn
+                : 5 <= i2 && i2 < 8 ? R.string.greeting_early_morning
+                : 8 <= i2 && i2 < 12 ? R.string.greeting_morning
+                : 12 <= i2 && i2 < 14 ? R.string.greeting_noon
+                : 14 <= i2 && i2 < 18 ? R.string.greeting_afternoon
+                : 18 <= i2 && i2 < 20 ? R.string.greeting_evening : 20 <= i2 && i2 < 23 ? R.string.greeting_night : R.string.greeting_late_night, composer)
                 + (String) mutableState.getValue();
         FontWeights semiBold = FontWeights.semiBold;
         long greetingSize = DiaryUtils.sp(20);
@@ -1070,7 +1070,7 @@ public abstract class DiaryScreens {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1372546154);
-            CommonUi.image(X2.d_2.O(2131230855, composer, 0), "\u7528\u6237\u5934\u50cf", androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer, 440, 120);
+            CommonUi.image(X2.d_2.O(R.drawable.ic_avatar_default, composer, 0), "\u7528\u6237\u5934\u50cf", androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer, 440, 120);
             composer.end(false);
         }
         composer.end(true);
@@ -1078,7 +1078,7 @@ public abstract class DiaryScreens {
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 45, 0.0f, avatarSize, 5);
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         Modifier alignedTitle = titleModifier.then(new HorizontalAlignElement(centerHorizontally));
-        String strK0 = StringResources.stringResource(2131624095, composer);
+        String strK0 = StringResources.stringResource(R.string.home_title, composer);
         long jP = DiaryUtils.sp(22);
         FontWeights bold = FontWeights.bold;
         composer.startReplaceGroup(998715399);

@@ -47,7 +47,7 @@ fun DiaryStateUpdater(
             // was already true.
             delay(10)
             loading.value = true
-            busyMsg.value = context.getString(2131624228)
+            busyMsg.value = context.getString(R.string.please_wait)
             diffStatus.intValue = 1
             diaryCache.value = null
             lastCL.value = null

@@ -136,24 +136,24 @@ public final class EmotionCard implements w2.f_2 {
                     // Indexes 0 to 7 each map to a fixed string resource. Any other index gives an
                     // empty label, which is still stored.
                     if (moodIndex == 0) {
-                        moodLabel = context.getString(2131624060);
+                        moodLabel = context.getString(R.string.emotion_happy);
                     } else if (moodIndex == 1) {
-                        moodLabel = context.getString(2131624058);
+                        moodLabel = context.getString(R.string.emotion_angry);
                     } else if (moodIndex == 2) {
-                        moodLabel = context.getString(2131624063);
+                        moodLabel = context.getString(R.string.emotion_sad);
                     } else if (moodIndex == 3) {
-                        moodLabel = context.getString(2131624059);
+                        moodLabel = context.getString(R.string.emotion_calm);
                     } else if (moodIndex == 4) {
-                        moodLabel = context.getString(2131624062);
+                        moodLabel = context.getString(R.string.emotion_nervous);
                     } else if (moodIndex == 5) {
-                        moodLabel = context.getString(2131624061);
+                        moodLabel = context.getString(R.string.emotion_moved);
                     } else if (moodIndex == 6) {
-                        moodLabel = context.getString(2131624064);
+                        moodLabel = context.getString(R.string.emotion_surprised);
                     } else {
                         if (moodIndex != 7) {
                             moodLabel = "";
                         } else {
-                            moodLabel = context.getString(2131624065);
+                            moodLabel = context.getString(R.string.emotion_tired);
                         }
                     }
                     composer.e0(moodLabel);

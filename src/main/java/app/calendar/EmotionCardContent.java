@@ -112,7 +112,7 @@ public final class EmotionCardContent implements Function3 {
                 D.W_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             O.d_2.S(composer, materializedImpl2, setModifier);
-            String stringResource = X2.l_2.k0(2131624251, composer);
+            String stringResource = X2.l_2.k0(R.string.reminder_repeat, composer);
             long packIntBits = a.a_2.P(16);
             long j3 = z ? j : h0.s_2.b(0.5f, j);
             f3.b(stringResource, x.W_2.b(1.0f), j3, packIntBits, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -161,7 +161,7 @@ public final class EmotionCardContent implements Function3 {
                 D.W_2.p(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
             }
             O.d_2.S(composer, materializedImpl3, setModifier);
-            String stringResource2 = X2.l_2.k0(2131624254, composer);
+            String stringResource2 = X2.l_2.k0(R.string.reminder_vibrate, composer);
             long packIntBits2 = a.a_2.P(16);
             f3.b(stringResource2, x.W_2.b(1.0f), z ? j : h0.s_2.b(0.5f, j), packIntBits2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.U(743339939);

@@ -42,7 +42,7 @@ public final class FingerprintHintCoroutine extends p2.i implements w2.e_2 {
         app.about.L_2.z(obj);
         // The first string is used only when file is true and the value read from the list state
         // is below 200. For example, 199 picks it and 200 picks the other.
-        String string = (this.file && ((O.e0_2) this.action.d.c).g() < 200) ? this.context.getString(2131624005) : this.context.getString(2131623995);
+        String string = (this.file && ((O.e0_2) this.action.d.c).g() < 200) ? this.context.getString(R.string.diary_title) : this.context.getString(R.string.diary_list);
         F2.e_2 sharedState = CalendarUiKt.TIME_12H_PATTERN;
         this.intent.setValue(string);
         return j2.m_2.a;

@@ -41,9 +41,9 @@ public final class LoadProfileCoroutine extends p2.i implements functions.Functi
         x2.j_2.f(context, "context");
         // A missing or null nickname falls back to the same default resource. The state is set
         // only when t0 rejects the string.
-        String string = context.getSharedPreferences("user_profile", 0).getString("nickname", context.getString(2131624342));
+        String string = context.getSharedPreferences("user_profile", 0).getString("nickname", context.getString(R.string.user_default_nickname));
         if (string == null) {
-            string = context.getString(2131624342);
+            string = context.getString(R.string.user_default_nickname);
             x2.j_2.e(string, "getString(...)");
         }
         if (!F2.f_2.t0(string)) {

@@ -42,7 +42,7 @@ public final class LockDisabler implements w2.a_2 {
                 Boolean disabled = Boolean.FALSE;
                 lockEnabledState.setValue(disabled);
                 showDialogState.setValue(disabled);
-                Toast.makeText(context, context.getString(2131624207), 0).show();
+                Toast.makeText(context, context.getString(R.string.fingerprint_lock_disabled), 0).show();
                 break;
             default:
                 SharedPreferences.Editor patternEditor = sharedPreferences.edit();

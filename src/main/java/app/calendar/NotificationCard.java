@@ -32,7 +32,7 @@ public final class NotificationCard implements w2.f_2 {
             composer.P();
         } else {
             long color = i2.f_2.z;
-            String title = X2.l_2.k0(2131624224, composer);
+            String title = X2.l_2.k0(R.string.pattern_lock, composer);
             O.a0_2 switchState = this.switchState;
             boolean switchOn = (Boolean) switchState.getValue();
             composer.U(-1375442728);
@@ -48,9 +48,9 @@ public final class NotificationCard implements w2.f_2 {
             }
             w2.c_2 onSwitchChange = (w2.c_2) switchHandlerSlot;
             composer.p(false);
-            X2.l_2.n(2131230906, color, title, switchOn, onSwitchChange, false, false, composer, 24576, 96);
+            X2.l_2.n(R.drawable.ic_pattern_lock, color, title, switchOn, onSwitchChange, false, false, composer, 24576, 96);
             long secondColor = i2.f_2.A;
-            String secondTitle = X2.l_2.k0(2131624231, composer);
+            String secondTitle = X2.l_2.k0(R.string.fingerprint_lock, composer);
             boolean secondOn = (Boolean) this.vibrateState.getValue();
             composer.U(-1375411808);
             Object secondHandlerSlot = composer.K();
@@ -68,9 +68,9 @@ public final class NotificationCard implements w2.f_2 {
             w2.c_2 onSecondChange = (w2.c_2) secondHandlerSlot;
             composer.p(false);
             // Only this switch takes enabled; the other two pass false in that position.
-            X2.l_2.n(2131230902, secondColor, secondTitle, secondOn, onSecondChange, false, enabled, composer, 1597440, 32);
+            X2.l_2.n(R.drawable.ic_fingerprint_lock, secondColor, secondTitle, secondOn, onSecondChange, false, enabled, composer, 1597440, 32);
             // The third switch is always shown off, and its handler is given no state.
-            X2.l_2.n(2131230901, i2.f_2.B, X2.l_2.k0(2131624204, composer), false, new ParamCheckLambda(1), false, false, composer,
+            X2.l_2.n(R.drawable.ic_face_unlock, i2.f_2.B, X2.l_2.k0(R.string.face_unlock, composer), false, new ParamCheckLambda(1), false, false, composer,
                     224256, 64);
         }
         return j2.m_2.a;

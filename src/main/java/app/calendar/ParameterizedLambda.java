@@ -58,10 +58,10 @@ public final class ParameterizedLambda implements w2.e_2 {
                     // one ran.
                     if (((O.e0_2) state).g() == 1) {
                         composer.U(1899310432);
-                        text = X2.l_2.k0(2131624229, composer);
+                        text = X2.l_2.k0(R.string.pattern_dialog_title_set, composer);
                     } else {
                         composer.U(1899312327);
-                        text = X2.l_2.k0(2131624230, composer);
+                        text = X2.l_2.k0(R.string.pattern_dialog_title_confirm, composer);
                     }
                     composer.p(false);
                     long size = a.a_2.P(18);

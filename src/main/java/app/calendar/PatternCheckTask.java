@@ -53,7 +53,7 @@ public final class PatternCheckTask extends p2.i implements w2.e_2 {
         app.about.L_2.z(obj);
         if (this.stage.g() == 1) {
             if (this.pattern.size() < 4) {
-                fail(this.context.getString(2131624222));
+                fail(this.context.getString(R.string.pattern_too_short));
             } else {
                 this.firstPattern.setValue(new ArrayList(this.pattern));
                 this.patternError.setValue(Boolean.FALSE);

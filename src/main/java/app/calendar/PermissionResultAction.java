@@ -59,7 +59,7 @@ public final class PermissionResultAction implements w2.c_2 {
                     }
                 } else {
                     // When denied, only a toast with a string resource is shown.
-                    Toast.makeText(context, context.getString(2131624178), 0).show();
+                    Toast.makeText(context, context.getString(R.string.permission_denied), 0).show();
                 }
                 // The rationale flag is cleared on every kind-0 path, granted or not.
                 mutableState2.setValue(Boolean.valueOf(false));

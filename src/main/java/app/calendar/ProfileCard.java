@@ -132,7 +132,7 @@ public final class ProfileCard implements w2.f_2 {
                 composer.p(false);
             } else {
                 composer.U(-2134073415);
-                M.J0_2.a(X2.d_2.O(2131230855, composer, 0), "用户头像", boxScope.a(androidx.compose.foundation.layout.c_2.k(modifier, avatarSize), a0.b_2.h), ((M.g0_2) composer.k(M.i0_2.a)).d, composer, 56);
+                M.J0_2.a(X2.d_2.O(R.drawable.ic_avatar_default, composer, 0), "用户头像", boxScope.a(androidx.compose.foundation.layout.c_2.k(modifier, avatarSize), a0.b_2.h), ((M.g0_2) composer.k(M.i0_2.a)).d, composer, 56);
                 composer.p(false);
             }
             composer.p(true);
@@ -180,7 +180,7 @@ public final class ProfileCard implements w2.f_2 {
             // The 12-sized label in color g appears only while the lock is off. It is followed by
             // a 4-wide gap before the status text.
             if (!passwordLockEnabled) {
-                String label = X2.l_2.k0(2131624341, composer);
+                String label = X2.l_2.k0(R.string.lock_password_label, composer);
                 H0.J labelStyle = ((i3) composer.k(j3.a)).l;
                 composer.U(998715399);
                 i2.a_2 colors = (i2.a_2) composer.k(i2.f_2.J);
@@ -193,7 +193,7 @@ public final class ProfileCard implements w2.f_2 {
             // When the lock is on, a fixed resource string is shown and passwordStatus is not
             // read. When it is off, the current passwordStatus value is shown. The color follows
             // the same flag: g when on, f when off.
-            String passwordText = passwordLockEnabled ? X2.l_2.k0(2131624340, composer) : (String) this.$passwordStatus$delegate.getValue();
+            String passwordText = passwordLockEnabled ? X2.l_2.k0(R.string.lock_password_on, composer) : (String) this.$passwordStatus$delegate.getValue();
             composer.p(false);
             O.V0 typography = j3.a;
             H0.J passwordStyle = ((i3) composer.k(typography)).h;
@@ -242,7 +242,7 @@ public final class ProfileCard implements w2.f_2 {
             // password text, the status text here also gets the row-scope modifier and the extra 2
             // and 1 arguments.
             if (!biometricLockEnabled) {
-                String label = X2.l_2.k0(2131624345, composer);
+                String label = X2.l_2.k0(R.string.lock_fingerprint_label, composer);
                 H0.J labelStyle = ((i3) composer.k(typography)).l;
                 composer.U(998715399);
                 i2.a_2 colors = (i2.a_2) composer.k(i2.f_2.J);
@@ -252,7 +252,7 @@ public final class ProfileCard implements w2.f_2 {
             }
             composer.p(false);
             composer.U(-1129214545);
-            String biometricText = biometricLockEnabled ? X2.l_2.k0(2131624344, composer) : (String) this.$biometricStatus$delegate.getValue();
+            String biometricText = biometricLockEnabled ? X2.l_2.k0(R.string.lock_fingerprint_on, composer) : (String) this.$biometricStatus$delegate.getValue();
             composer.p(false);
             H0.J biometricStyle = ((i3) composer.k(typography)).k;
             long biometricColor;

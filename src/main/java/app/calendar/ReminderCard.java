@@ -35,7 +35,7 @@ public final class ReminderCard implements w2.f_2 {
             composer.P();
         } else {
             long reminderColor = i2.f_2.w;
-            String reminderTitle = X2.l_2.k0(2131624232, composer);
+            String reminderTitle = X2.l_2.k0(R.string.reminder, composer);
             composer.U(-1375574826);
             boolean enabled = (Boolean) enabledState.getValue();
             Context context = this.context;
@@ -49,27 +49,27 @@ public final class ReminderCard implements w2.f_2 {
                 if (hashCode != 696259) {
                     if (hashCode != 878394) {
                         if (hashCode == 23755438 && value.equals("\u5de5\u4f5c\u65e5")) {
-                            value = context.getString(2131624248);
+                            value = context.getString(R.string.reminder_weekdays);
                             x2.j_2.e(value, "getString(...)");
                         }
                     } else if (value.equals("\u6bcf\u5929")) {
-                        value = context.getString(2131624238);
+                        value = context.getString(R.string.reminder_daily);
                         x2.j_2.e(value, "getString(...)");
                     }
                 } else if (value.equals("\u5468\u672b")) {
-                    value = context.getString(2131624249);
+                    value = context.getString(R.string.reminder_weekend);
                     x2.j_2.e(value, "getString(...)");
                 }
                 // The summary is the label, a space, then the stored time. A time of 08:00 gives
                 // "<label> 08:00".
                 reminderSummary = value + " " + (String) timeState.getValue();
             } else {
-                reminderSummary = X2.l_2.k0(2131624239, composer);
+                reminderSummary = X2.l_2.k0(R.string.reminder_disabled, composer);
             }
             composer.p(false);
             // This click handler is built anew on every pass, unlike the remembered handlers
             // below.
-            X2.l_2.m(2131230905, reminderColor, reminderTitle, reminderSummary,
+            X2.l_2.m(R.drawable.ic_reminder, reminderColor, reminderTitle, reminderSummary,
                     new DialogActionHandler(context, ringtoneState, vibrateState, 0), false, composer, 0, 32);
             composer.U(-1375537895);
             Object themeDialogSlot = composer.K();
@@ -84,7 +84,7 @@ public final class ReminderCard implements w2.f_2 {
             O.a0_2 themeDialogOpen = (O.a0_2) themeDialogSlot;
             composer.p(false);
             long themeColor = i2.f_2.x;
-            String themeTitle = X2.l_2.k0(2131624258, composer);
+            String themeTitle = X2.l_2.k0(R.string.theme, composer);
             // The theme is reread from prefs on each pass. A missing key reads as system, as ThemePreferences reads it.
             String theme = prefs.getString("theme", "system");
             String themeSummary;
@@ -94,17 +94,17 @@ public final class ReminderCard implements w2.f_2 {
                 int hashCode = theme.hashCode();
                 if (hashCode != 3075958) {
                     if (hashCode == 102970646 && theme.equals("light")) {
-                        themeSummary = context.getString(2131624260);
+                        themeSummary = context.getString(R.string.theme_light);
                     } else {
-                        themeSummary = context.getString(2131624261);
+                        themeSummary = context.getString(R.string.theme_system);
                     }
                 } else if (theme.equals("dark")) {
-                    themeSummary = context.getString(2131624259);
+                    themeSummary = context.getString(R.string.theme_dark);
                 } else {
-                    themeSummary = context.getString(2131624261);
+                    themeSummary = context.getString(R.string.theme_system);
                 }
             } else {
-                themeSummary = context.getString(2131624261);
+                themeSummary = context.getString(R.string.theme_system);
             }
             x2.j_2.c(themeSummary);
             composer.U(-1375519115);
@@ -117,7 +117,7 @@ public final class ReminderCard implements w2.f_2 {
             }
             w2.a_2 openThemeDialog = (w2.a_2) openThemeSlot;
             composer.p(false);
-            X2.l_2.m(2131230909, themeColor, themeTitle, themeSummary, openThemeDialog, false, composer, 24576, 32);
+            X2.l_2.m(R.drawable.ic_theme, themeColor, themeTitle, themeSummary, openThemeDialog, false, composer, 24576, 32);
             composer.U(-1375515330);
             // The close action is stored only inside this branch, so its slot exists only while
             // the dialog is open.
@@ -141,7 +141,7 @@ public final class ReminderCard implements w2.f_2 {
             }
             O.a0_2 infoDialogOpen = (O.a0_2) infoDialogSlot;
             composer.p(false);
-            String infoTitle = X2.l_2.k0(2131624218, composer);
+            String infoTitle = X2.l_2.k0(R.string.language, composer);
             long infoColor = i2.f_2.y;
             composer.U(-1375496935);
             Object openInfoSlot = composer.K();

@@ -57,7 +57,7 @@ public final class ReminderSettingsCallback implements w2.c_2 {
                 primaryState.setValue(Boolean.valueOf(booleanValue));
                 sharedPreferences.edit().putBoolean("reminder_enabled", booleanValue).apply();
                 if (!booleanValue) {
-                    X2.d_2.t(context, context.getString(2131624235));
+                    X2.d_2.t(context, context.getString(R.string.reminder_event_title));
                     break;
                 } else {
                     // X2.l_2.z takes the time and then the repeat, so here secondary is the time

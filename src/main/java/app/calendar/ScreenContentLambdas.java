@@ -97,7 +97,7 @@ public final class ScreenContentLambdas implements w2.e_2 {
                     }
                     // Cases 0 and 1 pass the same tint, read from the q field of
                     // composer.k(M.i0_2.a), so both icons change together when that value changes.
-                    M.J0_2.b(icon, X2.l_2.k0(2131623998, composer), null, ((M.g0_2) composer.k(M.i0_2.a)).q, composer, 0, 4);
+                    M.J0_2.b(icon, X2.l_2.k0(R.string.diary_previous_month, composer), null, ((M.g0_2) composer.k(M.i0_2.a)).q, composer, 0, 4);
                 }
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class ScreenContentLambdas implements w2.e_2 {
                     composer.P();
                 } else {
                     m0.g_2 icon = q0.c_2.x();
-                    M.J0_2.b(icon, X2.l_2.k0(2131623996, composer), null, ((M.g0_2) composer.k(M.i0_2.a)).q, composer, 0, 4);
+                    M.J0_2.b(icon, X2.l_2.k0(R.string.diary_next_month, composer), null, ((M.g0_2) composer.k(M.i0_2.a)).q, composer, 0, 4);
                 }
                 return unit;
             }
@@ -236,7 +236,7 @@ public final class ScreenContentLambdas implements w2.e_2 {
                     long iconColor = colors.iconTint;
                     M.J0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 24), iconColor, composer, 432, 0);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                    String key = X2.l_2.k0(2131624182, composer);
+                    String key = X2.l_2.k0(R.string.permission_tip, composer);
                     composer.U(998715399);
                     AppColorScheme textColors = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
                     composer.p(false);
@@ -296,7 +296,7 @@ public final class ScreenContentLambdas implements w2.e_2 {
                         D.W_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, startRestartGroup_2);
                     }
                     O.d_2.S(composer, startRestartGroup, y0.i.c);
-                    String title = X2.l_2.k0(2131624180, composer);
+                    String title = X2.l_2.k0(R.string.permission_title, composer);
                     composer.U(998715399);
                     AppColorScheme colors = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
                     composer.p(false);
@@ -326,7 +326,7 @@ public final class ScreenContentLambdas implements w2.e_2 {
                     // Only the hint passes P(14) and M0.i(1). The title keeps the defaults, and
                     // its flags are 0 where the hint's are 3072.
                     long size = a.a_2.P(14);
-                    String text = X2.l_2.k0(2131624181, composer);
+                    String text = X2.l_2.k0(R.string.permission_message, composer);
                     composer.U(998715399);
                     AppColorScheme hintColors = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
                     composer.p(false);
@@ -400,7 +400,7 @@ public final class ScreenContentLambdas implements w2.e_2 {
                 } else {
                     // Cases 13 and 14 differ only in the resource id. Both use P(18), weight
                     // M0.k_2.i, textPrimary and flags 199680, so a style change belongs in both.
-                    String title = X2.l_2.k0(2131624223, composer);
+                    String title = X2.l_2.k0(R.string.pattern_setup_title, composer);
                     long size = a.a_2.P(18);
                     M0.k_2 fontWeight = M0.k_2.i;
                     composer.U(998715399);
@@ -436,7 +436,7 @@ public final class ScreenContentLambdas implements w2.e_2 {
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String secondaryLabel = X2.l_2.k0(2131624244, composer);
+                    String secondaryLabel = X2.l_2.k0(R.string.reminder_dialog_title, composer);
                     long size = a.a_2.P(18);
                     M0.k_2 fontWeight = M0.k_2.i;
                     composer.U(998715399);
@@ -474,7 +474,7 @@ public final class ScreenContentLambdas implements w2.e_2 {
                 } else {
                     // Unlike cases 13 and 14, this case passes P(16) and no weight, with mask
                     // 0x1FFF2 instead of 0x1FFD2.
-                    String hint = X2.l_2.k0(2131624243, composer);
+                    String hint = X2.l_2.k0(R.string.reminder_time_hint, composer);
                     long size = a.a_2.P(16);
                     composer.U(998715399);
                     AppColorScheme colors = (AppColorScheme) composer.k(AppTheme.appColorsProvider);
@@ -509,7 +509,7 @@ public final class ScreenContentLambdas implements w2.e_2 {
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String msg = X2.l_2.k0(2131624222, composer);
+                    String msg = X2.l_2.k0(R.string.pattern_too_short, composer);
                     // Cases 16 and default pass default color and size with mask 0x1FFFE, the same
                     // as the literal cases 2 and 3.
                     f3.b(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
@@ -522,7 +522,7 @@ public final class ScreenContentLambdas implements w2.e_2 {
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String defaultMsg = X2.l_2.k0(2131624219, composer);
+                    String defaultMsg = X2.l_2.k0(R.string.pattern_draw, composer);
                     f3.b(defaultMsg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;

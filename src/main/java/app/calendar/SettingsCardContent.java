@@ -109,9 +109,9 @@ public final class SettingsCardContent implements w2.f_2 {
                         D.W_2.p(rowCompositeKey, composer, rowCompositeKey, setCompositeHash);
                     }
                     O.d_2.S(composer, rowModifier, y0.i.c);
-                    app.about.G_2.b(X2.d_2.O(2131230856, composer, 0), null, androidx.compose.foundation.layout.c_2.k(modifier, size), null, null, 0.0f, null, composer, 440, 120);
+                    app.about.G_2.b(X2.d_2.O(R.drawable.ic_empty_mood, composer, 0), null, androidx.compose.foundation.layout.c_2.k(modifier, size), null, null, 0.0f, null, composer, 440, 120);
                     x.c_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, 5, 0.0f, 2));
-                    String title = X2.l_2.k0(2131624098, composer);
+                    String title = X2.l_2.k0(R.string.home_recent_moods, composer);
                     M0.k_2 fontWeight = M0.k_2.j;
                     composer.U(998715399);
                     AppColorScheme appColorScheme = (AppColorScheme) composer.k(AppTheme.appColorsProvider);

@@ -100,62 +100,62 @@ suspend fun loadStatistics(
             (emotionCountsMap[0] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[0] ?: 0,
             Color(0xFFFF6160).value.toLong(),
-            context.getString(2131624060)
+            context.getString(R.string.emotion_happy)
         ),
         EmotionData(
             (emotionCountsMap[1] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[1] ?: 0,
             Color(0xFFFFA160).value.toLong(),
-            context.getString(2131624058)
+            context.getString(R.string.emotion_angry)
         ),
         EmotionData(
             (emotionCountsMap[2] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[2] ?: 0,
             Color(0xFF60ACFF).value.toLong(),
-            context.getString(2131624063)
+            context.getString(R.string.emotion_sad)
         ),
         EmotionData(
             (emotionCountsMap[3] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[3] ?: 0,
             Color(0xFF60FF8F).value.toLong(),
-            context.getString(2131624059)
+            context.getString(R.string.emotion_calm)
         ),
         EmotionData(
             (emotionCountsMap[4] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[4] ?: 0,
             Color(0xFFD160FF).value.toLong(),
-            context.getString(2131624062)
+            context.getString(R.string.emotion_nervous)
         ),
         EmotionData(
             (emotionCountsMap[5] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[5] ?: 0,
             Color(0xFF60D8FF).value.toLong(),
-            context.getString(2131624061)
+            context.getString(R.string.emotion_moved)
         ),
         EmotionData(
             (emotionCountsMap[6] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[6] ?: 0,
             Color(0xFFFFD160).value.toLong(),
-            context.getString(2131624064)
+            context.getString(R.string.emotion_surprised)
         ),
         EmotionData(
             (emotionCountsMap[7] ?: 0) * 100 / totalEmotions,
             emotionCountsMap[7] ?: 0,
             Color(0xFFFF60B9).value.toLong(),
-            context.getString(2131624065)
+            context.getString(R.string.emotion_tired)
         ),
         EmotionData(
             0,
             0,
             Color(0xFFAAAAAA).value.toLong(),
-            context.getString(2131624060)
+            context.getString(R.string.emotion_happy)
         )
     )
     Log.d("StatisticsEmotions", "情绪统计: $emotionCountsMap")
     Log.d("StatisticsEmotions", "情绪数据: ${emotionStats.map { "${it.name}: ${it.percentage}%" }}")
 
     // 只保留有数据的情绪（占比大于0）以及默认情绪
-    val emotions = emotionStats.filter { it.percentage > 0 || it.name == context.getString(2131624060) }
+    val emotions = emotionStats.filter { it.percentage > 0 || it.name == context.getString(R.string.emotion_happy) }
     Log.d("StatisticsEmotions", "过滤后数据: ${emotions.map { "${it.name}: ${it.percentage}%" }}")
 
     // 统计有日记的不同日期数
@@ -179,14 +179,14 @@ suspend fun loadStatistics(
             }
 
             val emotionEntries = listOf(
-                Triple(0, context.getString(2131624060), Color(0xFFFF6160)),
-                Triple(1, context.getString(2131624058), Color(0xFFFFA160)),
-                Triple(2, context.getString(2131624063), Color(0xFF60ACFF)),
-                Triple(3, context.getString(2131624059), Color(0xFF60FF8F)),
-                Triple(4, context.getString(2131624062), Color(0xFFD160FF)),
-                Triple(5, context.getString(2131624061), Color(0xFF60D8FF)),
-                Triple(6, context.getString(2131624064), Color(0xFFFFD160)),
-                Triple(7, context.getString(2131624065), Color(0xFFFF60B9))
+                Triple(0, context.getString(R.string.emotion_happy), Color(0xFFFF6160)),
+                Triple(1, context.getString(R.string.emotion_angry), Color(0xFFFFA160)),
+                Triple(2, context.getString(R.string.emotion_sad), Color(0xFF60ACFF)),
+                Triple(3, context.getString(R.string.emotion_calm), Color(0xFF60FF8F)),
+                Triple(4, context.getString(R.string.emotion_nervous), Color(0xFFD160FF)),
+                Triple(5, context.getString(R.string.emotion_moved), Color(0xFF60D8FF)),
+                Triple(6, context.getString(R.string.emotion_surprised), Color(0xFFFFD160)),
+                Triple(7, context.getString(R.string.emotion_tired), Color(0xFFFF60B9))
             )
             val totalEmotionsInDb = rawCounts.values.sum().coerceAtLeast(1)
             // Slices hold fractions from 0 to 1, not percentages. For example, 3 of 4 gives 0.75.

@@ -94,7 +94,7 @@ public final class SummaryCardContent implements Function3 {
             A.e_2 shape = app.share.canvas.H_2.a;
             x.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, windowMillis, shape), composer, 0);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-            String header = X2.l_2.k0(2131624295, composer);
+            String header = X2.l_2.k0(R.string.stats_emotion_distribution, composer);
             long headerSize = DiaryUtils.sp(18);
             M0.k_2 bold = M0.k_2.i;
             long textColor;
@@ -140,7 +140,7 @@ public final class SummaryCardContent implements Function3 {
                 D.W_2.p(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             O.d_2.S(composer, centerMaterialized, setModifier);
-            String label = X2.l_2.k0(2131624305, composer);
+            String label = X2.l_2.k0(R.string.stats_total, composer);
             long labelSize = DiaryUtils.sp(14);
             long secondaryColor;
             long labelColor = secondaryColor = endMillis;
@@ -150,7 +150,7 @@ public final class SummaryCardContent implements Function3 {
             // here derives it from trendData.
             f3.b(String.valueOf(count), null, textColor, DiaryUtils.sp(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
-            f3.b(X2.l_2.k0(2131624294, composer), null, labelColor, DiaryUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            f3.b(X2.l_2.k0(R.string.stats_diary_unit, composer), null, labelColor, DiaryUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             // These close the centered column and then the chart box, so EmotionGrid lands in the
             // outer column below the box. The last composer.p(true) closes the outer column.

@@ -28,19 +28,19 @@ public final class TextContent implements w2.e_2 {
                     // it unchanged. The last number clears a bit per supplied leading argument.
                     // 131066 = 0x1FFFA clears bits 0 and 2 (text, color), 131034 also clears bit 5
                     // for the sixth argument, 131026 clears bits 3 and 5, and 131058 clears bit 3.
-                    f3.b(X2.l_2.k0(2131624049, $composer), null, h0.s_2.b(0.6F, this.tint), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    f3.b(X2.l_2.k0(R.string.entry_title, $composer), null, h0.s_2.b(0.6F, this.tint), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                     break;
                 case 1:
-                    f3.b(X2.l_2.k0(2131624037, $composer), null, h0.s_2.b(0.6F, this.tint), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    f3.b(X2.l_2.k0(R.string.entry_content, $composer), null, h0.s_2.b(0.6F, this.tint), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                     break;
                 case 2:
-                    f3.b(X2.l_2.k0(2131624044, $composer), null, this.tint, 0L, null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+                    f3.b(X2.l_2.k0(R.string.entry_save_title, $composer), null, this.tint, 0L, null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
                     break;
                 case 3:
-                    f3.b(X2.l_2.k0(2131624042, $composer), null, this.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    f3.b(X2.l_2.k0(R.string.entry_save_message, $composer), null, this.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                     break;
                 case 4:
-                    f3.b(X2.l_2.k0(2131624251, $composer), null, this.tint, a.a_2.P(18), null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+                    f3.b(X2.l_2.k0(R.string.reminder_repeat, $composer), null, this.tint, a.a_2.P(18), null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                     break;
                 case 5:
                     // Variants 5 to 7 pass literal strings instead of resource ids, and 6 and 7
@@ -54,7 +54,7 @@ public final class TextContent implements w2.e_2 {
                     f3.b("验证解锁图案", null, this.tint, a.a_2.P(18), null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
                     break;
                 case 8:
-                    f3.b(X2.l_2.k0(2131624270, $composer), null, this.tint, a.a_2.P(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                    f3.b(X2.l_2.k0(R.string.share_preview, $composer), null, this.tint, a.a_2.P(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                     break;
                 case 9:
                     // The last argument 4 has bit 2 set, matching the null third argument, as in
@@ -85,7 +85,7 @@ public final class TextContent implements w2.e_2 {
                         doneIcon = builder.b();
                         q0.c_2.b = doneIcon;
                     }
-                    M.J0_2.b(doneIcon, X2.l_2.k0(2131624271, $composer), null, this.tint, $composer, 0, 4);
+                    M.J0_2.b(doneIcon, X2.l_2.k0(R.string.share_done, $composer), null, this.tint, $composer, 0, 4);
                     break;
             }
         } else {

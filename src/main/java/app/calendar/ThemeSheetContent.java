@@ -65,7 +65,7 @@ public final class ThemeSheetContent implements Function3 {
             }
             y0.h_2 setModifier = y0.i.c;
             O.d_2.S(composer, columnNodeModifier, setModifier);
-            String title = AppComponents.stringResource(2131624262, composer);
+            String title = AppComponents.stringResource(R.string.theme_title, composer);
             long fontSize = a.a_2.P(16);
             M0.k_2 fontWeight = M0.k_2.i;
             float titleVertical = 12;
@@ -94,7 +94,7 @@ public final class ThemeSheetContent implements Function3 {
                 D.W_2.p(rowHash, composer, rowHash, setHash);
             }
             O.d_2.S(composer, rowNodeModifier, setModifier);
-            String lightLabel = AppComponents.stringResource(2131624260, composer);
+            String lightLabel = AppComponents.stringResource(R.string.theme_light, composer);
             // Intrinsics.areEqual accepts null. A null or unrecognised selectedTheme value leaves
             // all three options unmarked instead of throwing.
             boolean lightSelected = Intrinsics.areEqual((String) this.selectedTheme.getValue(), "light");
@@ -118,7 +118,7 @@ public final class ThemeSheetContent implements Function3 {
             boolean isEnabled = this.enabled;
             AppComponents.themeOption(lightLabel, lightSelected, "light", isEnabled, lightModifier, onLight, composer,
                     384);
-            String darkLabel = AppComponents.stringResource(2131624259, composer);
+            String darkLabel = AppComponents.stringResource(R.string.theme_dark, composer);
             boolean darkSelected = Intrinsics.areEqual((String) this.selectedTheme.getValue(), "dark");
             a0.p_2 darkModifier = x.W_2.b(1.0F);
             composer.U(-2085163077);
@@ -131,7 +131,7 @@ public final class ThemeSheetContent implements Function3 {
             Function0 onDark = (Function0) rememberedDark;
             composer.p(false);
             AppComponents.themeOption(darkLabel, darkSelected, "dark", isEnabled, darkModifier, onDark, composer, 384);
-            String systemLabel = AppComponents.stringResource(2131624261, composer);
+            String systemLabel = AppComponents.stringResource(R.string.theme_system, composer);
             boolean systemSelected = Intrinsics.areEqual((String) this.selectedTheme.getValue(), "system");
             a0.p_2 systemModifier = x.W_2.b(1.0F);
             composer.U(-2085149219);

@@ -57,7 +57,7 @@ public final class BiometricCallback implements functions.Function2 {
                 Log.e("Settings", "指纹验证错误: " + intValue + ", " + str);
                 // The message is appended after a localized prefix. Duration 0 is
                 // Toast.LENGTH_SHORT.
-                Toast.makeText(context2, context2.getString(2131624210) + ": " + str, 0).show();
+                Toast.makeText(context2, context2.getString(R.string.fingerprint_error) + ": " + str, 0).show();
                 return Unit.INSTANCE;
         }
     }

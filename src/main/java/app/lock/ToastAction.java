@@ -31,17 +31,17 @@ public final class ToastAction implements functions.Function0 {
             case 1:
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                Toast.makeText(context2, context2.getString(2131624094), 0).show();
+                Toast.makeText(context2, context2.getString(R.string.home_avatar_tip), 0).show();
                 return Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
                 Intrinsics.checkNotNullParameter(context3, "$context");
-                Toast.makeText(context3, context3.getString(2131624211), 0).show();
+                Toast.makeText(context3, context3.getString(R.string.fingerprint_failed), 0).show();
                 return Unit.INSTANCE;
             case 3:
                 Context context4 = this.context;
                 Intrinsics.checkNotNullParameter(context4, "$context");
-                Toast.makeText(context4, context4.getString(2131624211), 0).show();
+                Toast.makeText(context4, context4.getString(R.string.fingerprint_failed), 0).show();
                 return Unit.INSTANCE;
             case 4:
                 Context context5 = this.context;
@@ -67,7 +67,7 @@ public final class ToastAction implements functions.Function0 {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", "Emotion日记");
                 StringBuilder sb = new StringBuilder();
-                sb.append(context6.getString(2131624266));
+                sb.append(context6.getString(R.string.share_app_text));
                 sb.append("https://play.google.com/store/apps/details?id=");
                 intent.putExtra("android.intent.extra.TEXT", sb.append(context6.getPackageName()).toString());
                 // A chooser is always shown, instead of the intent being sent straight to one

@@ -57,20 +57,20 @@ public final class BottomSheetContent implements w2.f_2 {
                 L2.d_2 saveScope = (L2.d_2) this.second;
                 Bitmap bitmap = (Bitmap) rendered.getValue();
                 startColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(a0.m_2.a), 16));
-                f3.b(this.context.getString(2131624004), null, colors.q, a.a_2.P(20), null, M0.k_2.i, null, 0L, null, null,
+                f3.b(this.context.getString(app.calendar.R.string.diary_share_title), null, colors.q, a.a_2.P(20), null, M0.k_2.i, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
                 composer.U(-1560142218);
                 if (bitmap == null) {
                     M.H1.a(androidx.compose.foundation.layout.a_2.j(a0.m_2.a, 24), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 } else {
-                    app.about.G_2.c(new h0.f_2(bitmap), this.context.getString(2131624270),
+                    app.about.G_2.c(new h0.f_2(bitmap), this.context.getString(app.calendar.R.string.share_preview),
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(a0.m_2.a), 0.0F, 360),
                             null, composer, 0, 16);
                 }
                 composer.p(false);
                 // save 0, share through the chooser 1, WeChat 4, QQ 2, Weibo 5
                 int[] targets = {0, 1, 4, 2, 5};
-                int[] labels = {2131624278, 2131624268, 2131624287, 2131624277, 2131624288};
+                int[] labels = {app.calendar.R.string.share_save_to_album, app.calendar.R.string.share_image, app.calendar.R.string.share_wechat, app.calendar.R.string.share_qq, app.calendar.R.string.share_weibo};
                 for (int i = 0; i < targets.length; i++) {
                     composer.U(-1560139113 + i);
                     M.p0_2.a(new BitmapSaver(rendered, saveScope, this.context, targets[i]),

@@ -26,7 +26,7 @@ public final class ButtonLabelLambda implements w2.f_2 {
                 x2.j_2.f(rowScope, "$this$Button");
                 // Redraws unless the flags masked with 81 equal 16 and composer.B() holds.
                 if ((changed & 81) != 16 || !composer.B()) {
-                    f3.b(X2.l_2.k0(2131624066, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f3.b(X2.l_2.k0(app.calendar.R.string.exit_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -41,7 +41,7 @@ public final class ButtonLabelLambda implements w2.f_2 {
                     // The last two ints differ from variant 0 (384 and 131066, against 0 and
                     // 131070) because a colour argument is given here. Change them together with
                     // the arguments.
-                    f3.b(X2.l_2.k0(2131624067, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    f3.b(X2.l_2.k0(app.calendar.R.string.exit_confirm, composer), null, h0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.P();
                 }

@@ -153,7 +153,7 @@ public final class HomeContentLambda implements w2.e_2 {
                     U0_2 secondState = (a0_2) second;
                     // Icon priority: the first state wins, then the second, else the third
                     // drawable. The text colour below follows the same order.
-                    app.about.G_2.b(X2.d_2.O(firstFlag ? 2131230869 : ((Boolean) secondState.getValue()).booleanValue() ? 2131230868 : 2131230867, composer, 0), null, androidx.compose.foundation.layout.c_2.k(baseModifier, 64), null, null, 0.0f, null, composer, 440, 120);
+                    app.about.G_2.b(X2.d_2.O(firstFlag ? app.calendar.R.drawable.ic_fingerprint_success : ((Boolean) secondState.getValue()).booleanValue() ? app.calendar.R.drawable.ic_fingerprint_error : app.calendar.R.drawable.ic_fingerprint_idle, composer, 0), null, androidx.compose.foundation.layout.c_2.k(baseModifier, 64), null, null, 0.0f, null, composer, 440, 120);
                     String text = (String) state.getValue();
                     long fontSize = DiaryUtils.toSp(16);
                     // On every path, each U(...) call is matched by a p(false) call. Keep them

@@ -21,10 +21,10 @@ public abstract class MainScreen {
     public static int initMarker;
 
     public static final List<NavItem> items = Arrays.asList(
-            new NavItem("home", "首页", 2131230856),
-            new NavItem("calendar", "日历", 2131230866),
-            new NavItem("statistics", "统计", 2131230914),
-            new NavItem("settings", "设置", 2131230909));
+            new NavItem("home", "首页", app.calendar.R.drawable.ic_empty_mood),
+            new NavItem("calendar", "日历", app.calendar.R.drawable.ic_time),
+            new NavItem("statistics", "统计", app.calendar.R.drawable.ic_history),
+            new NavItem("settings", "设置", app.calendar.R.drawable.ic_theme));
 
     public static final void MainContent(Context context, androidx.lifecycle.v_2 lifecycleOwner, O.p_2 composer, int changed) {
         composer.W(-1591286563);

@@ -70,13 +70,13 @@ public final class SheetContentLambda implements Function3 {
                         D.W_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     O.d_2.S(composer, columnModifier, y0.i.c);
-                    String title = SettingsScreens.stringResource(2131624069, composer);
+                    String title = SettingsScreens.stringResource(app.calendar.R.string.exit_title, composer);
                     long titleSize = DiaryUtils.packIntBits(20);
                     M0.k_2 fontWeight = M0.k_2.i;
                     // The title uses size 20 with a bottom gap of 16; the message below uses size
                     // 16.
                     M.f3.b(title, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, 16, 7), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
-                    M.f3.b(SettingsScreens.stringResource(2131624068, composer), androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, DiaryUtils.packIntBits(16), null, null, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
+                    M.f3.b(SettingsScreens.stringResource(app.calendar.R.string.exit_message, composer), androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, DiaryUtils.packIntBits(16), null, null, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
                     a0.p_2 rowFill = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     x.V_2 rowPolicy = x.U_2.a(new x.h_2(16), a0.b_2.m, composer, 6);
                     int rowHash = composer.P_3;

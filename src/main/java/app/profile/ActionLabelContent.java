@@ -31,7 +31,7 @@ public final class ActionLabelContent implements Function2 {
          // The label is drawn unless the masked flags equal 2 and composer.B() is true. In that
          // case composer.P() skips the content.
          if ((changed & 11) != 2 || !composer.B()) {
-            f3.b(l_2.k0(2131624186, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            f3.b(l_2.k0(R.string.profile_nickname, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          } else {
             composer.P();
          }
@@ -42,7 +42,7 @@ public final class ActionLabelContent implements Function2 {
          p_2 composer = (p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          if ((changed & 11) != 2 || !composer.B()) {
-            f3.b(l_2.k0(2131624188, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            f3.b(l_2.k0(R.string.profile_signature, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          } else {
             composer.P();
          }

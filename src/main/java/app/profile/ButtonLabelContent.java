@@ -45,7 +45,7 @@ public final class ButtonLabelContent implements Function3 {
             // Kinds 0 and 2 pass null as the sixth argument. Kind 1 and the default pass M0.k_2.i
             // there, together with different trailing ints. Keep that argument and those ints
             // changed together.
-            f3.b(l_2.k0(2131624020, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            f3.b(l_2.k0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          } else {
             composer.P();
          }
@@ -58,7 +58,7 @@ public final class ButtonLabelContent implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 81) != 16 || !composer.B()) {
-            f3.b(l_2.k0(2131624025, composer), null, 0L, 0L, null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            f3.b(l_2.k0(R.string.done, composer), null, 0L, 0L, null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
          } else {
             composer.P();
          }
@@ -71,7 +71,7 @@ public final class ButtonLabelContent implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 81) != 16 || !composer.B()) {
-            f3.b(l_2.k0(2131624185, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            f3.b(l_2.k0(R.string.profile_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          } else {
             composer.P();
          }
@@ -85,7 +85,7 @@ public final class ButtonLabelContent implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 81) != 16 || !composer.B()) {
-            f3.b(l_2.k0(2131624187, composer), null, 0L, 0L, null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            f3.b(l_2.k0(R.string.profile_save, composer), null, 0L, 0L, null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
          } else {
             composer.P();
          }

@@ -122,7 +122,7 @@ public final class ProfileScreen implements Function2 {
 
             y0.h_2 setModifier = y0.i.c;
             O.d_2.S(composer, columnModifier, setModifier);
-            String title = X2.l_2.k0(2131623969, composer);
+            String title = X2.l_2.k0(R.string.avatar_crop_title, composer);
             V0 typographyLocal = j3.a;
             J titleStyle = ((i3)composer.k(typographyLocal)).h;
             M0.k_2 titleWeight = M0.k_2.i;
@@ -171,7 +171,7 @@ public final class ProfileScreen implements Function2 {
                U1.g_2 requestBuilder = new U1.g_2(screenContext);
                requestBuilder.c = avatarUri;
                L1.q_2 painter = X2.d_2.Q(requestBuilder.a(), composer);
-               String description = X2.l_2.k0(2131624184, composer);
+               String description = X2.l_2.k0(R.string.profile_avatar, composer);
                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                composer.U(-1531396067);
                Object gestureHandler = composer.K();
@@ -201,7 +201,7 @@ public final class ProfileScreen implements Function2 {
 
             composer.p(false);
             composer.p(true);
-            String hint = X2.l_2.k0(2131623968, composer);
+            String hint = X2.l_2.k0(R.string.avatar_crop_hint, composer);
             J hintStyle = ((i3)composer.k(typographyLocal)).l;
             composer.U(998715399);
             AppColorScheme hintColors = (AppColorScheme)composer.k(appColorsLocal);

@@ -172,7 +172,7 @@ public final class ProfileScreen2 implements w2.e_2 {
                 // container holds it.
                 composer.p(true);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                String title = X2.l_2.k0(2131624189, composer);
+                String title = X2.l_2.k0(R.string.profile_title, composer);
                 J titleStyle = ((i3) composer.k(j3.a)).g;
                 M0.k_2 titleWeight = M0.k_2.i;
                 // The app color scheme is read inside its own keyed group. The title, the hint and
@@ -217,11 +217,11 @@ public final class ProfileScreen2 implements w2.e_2 {
                     imageRequest.c = (Uri) avatarState.getValue();
                     // The same string resource serves as this image's description, the placeholder
                     // icon's description and the hint text below the avatar.
-                    G_2.b(X2.d_2.Q(imageRequest.a(), composer), X2.l_2.k0(2131624184, composer), androidx.compose.foundation.layout.c_2.c, null, w0.i.a, 0.0f, null, composer, 24960, 104);
+                    G_2.b(X2.d_2.Q(imageRequest.a(), composer), X2.l_2.k0(R.string.profile_avatar, composer), androidx.compose.foundation.layout.c_2.c, null, w0.i.a, 0.0f, null, composer, 24960, 104);
                     composer.p(false);
                 } else {
                     composer.U(-220875636);
-                    J0_2.b(z2.a_2.C(), X2.l_2.k0(2131624184, composer), androidx.compose.foundation.layout.c_2.k(modifier, 40), tint, composer, 384, 0);
+                    J0_2.b(z2.a_2.C(), X2.l_2.k0(R.string.profile_avatar, composer), androidx.compose.foundation.layout.c_2.k(modifier, 40), tint, composer, 384, 0);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -242,7 +242,7 @@ public final class ProfileScreen2 implements w2.e_2 {
                     W_2.p(hintBoxHash, composer, hintBoxHash, setHash);
                 }
                 O.d_2.S(composer, hintBoxModifier, y0.i.c);
-                String hint = X2.l_2.k0(2131624184, composer);
+                String hint = X2.l_2.k0(R.string.profile_avatar, composer);
                 J hintStyle = ((i3) composer.k(j3.a)).k;
                 composer.U(998715399);
                 AppColorScheme hintColors = (AppColorScheme) composer.k(appColorsProvider);

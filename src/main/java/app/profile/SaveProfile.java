@@ -51,7 +51,7 @@ public final class SaveProfile extends p2.i implements w2.e_2 {
         L_2.z(result);
         Context context = this.context;
         // The toast is shown before profileStore is called.
-        Toast.makeText(context, context.getString(2131624190), 0).show();
+        Toast.makeText(context, context.getString(R.string.profile_updated), 0).show();
         // The avatar is read from avatarState when o runs, while nickname and signature are the
         // values captured at construction.
         Uri uri = (Uri) this.avatarState.getValue();

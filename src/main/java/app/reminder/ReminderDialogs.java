@@ -39,7 +39,7 @@ public final class ReminderDialogs {
         long card = androidx.compose.ui.node.Colors.pack(0xFFF5F5F5);
         long accent = androidx.compose.ui.node.Colors.pack(0xFF6C63FF);
         long text = androidx.compose.ui.node.Colors.pack(0xFF333333);
-        M.D_2.a(onDismiss, button("保存", onDismiss), null, null, null, label(X2.l_2.k0(2131624244, composer)),
+        M.D_2.a(onDismiss, button("保存", onDismiss), null, null, null, label(X2.l_2.k0(app.calendar.R.string.reminder_dialog_title, composer)),
                 new w2.e_2() {
                     @Override
                     public Object k(Object c, Object flags) {
@@ -48,7 +48,7 @@ public final class ReminderDialogs {
                                 new material.ContainerNode(material.ContainerNode.COLUMN), null);
                         new ReminderCardContent(card, enabled, accent, onEnable, showTimePicker, time, showRepeatPicker,
                                 text, repeat, vibrate, vibrationSaver).k(c, flags);
-                        X2.l_2.m(2131230905, accent, "提醒声音", sound,
+                        X2.l_2.m(app.calendar.R.drawable.ic_reminder, accent, "提醒声音", sound,
                                 new app.calendar.StateSetter(showSoundPicker, 2), true, (O.p_2) c, 0, 0);
                         material.Material.end((O.p_2) c);
                         return j2.m_2.a;
@@ -75,7 +75,7 @@ public final class ReminderDialogs {
     /** Picks one of 每天 / 工作日 / 周末; confirm hands the choice to onRepeatSelected. */
     public static void RepeatPickerDialog(String currentRepeat, w2.c_2 onRepeatSelected, w2.a_2 onDismiss,
             O.p_2 composer, int changed) {
-        picker(2131624251, REPEATS, currentRepeat, onRepeatSelected, onDismiss, 0, composer);
+        picker(app.calendar.R.string.reminder_repeat, REPEATS, currentRepeat, onRepeatSelected, onDismiss, 0, composer);
     }
 
     /** Picks the reminder's sound; confirm hands the choice to onSoundSelected. */

@@ -74,7 +74,7 @@ public final class SettingsScreens {
         O.a0_2 showProfileEditor = state(composer, false);
         O.a0_2 profileSaves = state(composer, 0);
         O.a0_2 avatar = state(composer, profile.getString("avatar_path", null));
-        O.a0_2 passwordStatus = state(composer, context.getString(2131624239));
+        O.a0_2 passwordStatus = state(composer, context.getString(app.calendar.R.string.reminder_disabled));
         O.a0_2 biometricStatus = state(composer, context.getString(fingerprintStatus(context)));
         composer.p(false);
 
@@ -85,7 +85,7 @@ public final class SettingsScreens {
         card(new ProfileCard(new StateSetter(showProfileEditor, 2), avatar, context,
                 (Boolean) passwordLock.getValue(), passwordStatus, (Boolean) biometricLock.getValue(), biometricStatus),
                 composer);
-        card(new NotificationCard(fingerprintStatus(context) == 2131624239, passwordLock, showSetPattern,
+        card(new NotificationCard(fingerprintStatus(context) == app.calendar.R.string.reminder_disabled, passwordLock, showSetPattern,
                 showDisablePattern, biometricLock, showVerifyForFingerprint, showFingerprint, showFingerprintOff),
                 composer);
         card(new ReminderCard(context, prefs, reminderEnabled, reminderRepeat, reminderTime, showPermissionRequest,
@@ -144,7 +144,7 @@ public final class SettingsScreens {
                     content(c -> ReminderDialogs.ReminderButton(new ShareActionLambda(permissionLauncher, 2,
                             showPermissionRequest), c, 0)), null,
                     content(c -> ReminderDialogs.ReminderDialog(new StateSetter(showPermissionRequest, 3), c, 0)),
-                    null, content(c -> text(stringResource(2131624253, c), c)),
+                    null, content(c -> text(stringResource(app.calendar.R.string.reminder_settings, c), c)),
                     content(c -> text("需要日历权限才能设置提醒", c)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
                     0x3F94);
         }
@@ -163,7 +163,7 @@ public final class SettingsScreens {
         // The language: after a choice, the restart prompt.
         if ((Boolean) showRestart.getValue()) {
             M.D_2.a(new StateSetter(showRestart, 3), new SettingsIconContent(context, 3), null, null, null,
-                    content(c -> text(stringResource(2131624218, c), c)),
+                    content(c -> text(stringResource(app.calendar.R.string.language, c), c)),
                     content(c -> text("语言已更改，重启应用后生效", c)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
                     0x3F9C);
         }
@@ -186,7 +186,7 @@ public final class SettingsScreens {
         O.d_2.e(composer, vibrate.getValue(), new VibrateOnErrorEffect(context, vibrate, null));
         long accent = androidx.compose.ui.node.Colors.pack(0xFF6C63FF);
         long grey = androidx.compose.ui.node.Colors.pack(0xFF888888);
-        lockDialog(lockState, stage.g() == 1 ? 2131624229 : 2131624230,
+        lockDialog(lockState, stage.g() == 1 ? app.calendar.R.string.pattern_dialog_title_set : app.calendar.R.string.pattern_dialog_title_confirm,
                 new DateDialogContent(grey, androidx.compose.ui.node.Colors.pack(0xFFE53935),
                         androidx.compose.ui.node.Colors.pack(0x11000000), stage, patternError, errorMessage, accent,
                         resetPattern, scope, context, onPatternSet, vibrate, firstPattern, secondPattern),
@@ -216,7 +216,7 @@ public final class SettingsScreens {
         M.D_2.a(onDismiss, content(c -> M.p0_2.m(new ShareActionLambda(onLanguageSelected, 1, currentLanguage),
                 null, false, null, null, null, null, null, null, label("确定"), c, 0, 0x1FE)), null,
                 content(c -> M.p0_2.m(onDismiss, null, false, null, null, null, null, null, null, label("取消"), c, 0,
-                        0x1FE)), null, content(c -> text(stringResource(2131624218, c), c)),
+                        0x1FE)), null, content(c -> text(stringResource(app.calendar.R.string.language, c), c)),
                 new LanguageSettingsContent(currentLanguage, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
     }
 
@@ -250,7 +250,7 @@ public final class SettingsScreens {
         }
         O.d_2.e(composer, patternError.getValue(), new VibrateOnErrorEffect(context, selection, null));
         long accent = androidx.compose.ui.node.Colors.pack(0xFF6C63FF);
-        lockDialog(lockState, variant == 0 ? 2131624231 : 2131624224,
+        lockDialog(lockState, variant == 0 ? app.calendar.R.string.fingerprint_lock : app.calendar.R.string.pattern_lock,
                 new FingerprintLockContent(androidx.compose.ui.node.Colors.pack(0xFF888888),
                         androidx.compose.ui.node.Colors.pack(0xFFE53935), androidx.compose.ui.node.Colors.pack(0x11000000),
                         patternError, accent, resetPattern, scope, stored, onVerified, context, selection, variant),
@@ -321,12 +321,12 @@ public final class SettingsScreens {
         return (O.a0_2) remember(composer, () -> O.d_2.K(initial, O.U_2.i));
     }
 
-    /** The fingerprint lock's status line: off (2131624239), or why it can't be had here. */
+    /** The fingerprint lock's status line: off (reminder_disabled), or why it can't be had here. */
     private static int fingerprintStatus(Context context) {
         FingerprintManager manager = (FingerprintManager) context.getSystemService(Context.FINGERPRINT_SERVICE);
         if (manager == null || !manager.isHardwareDetected()) {
-            return 2131624213;
+            return app.calendar.R.string.fingerprint_no_hardware;
         }
-        return manager.hasEnrolledFingerprints() ? 2131624239 : 2131624212;
+        return manager.hasEnrolledFingerprints() ? app.calendar.R.string.reminder_disabled : app.calendar.R.string.fingerprint_not_enrolled;
     }
 }

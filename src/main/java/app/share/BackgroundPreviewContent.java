@@ -239,7 +239,7 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                                 W_2.p(placeholderHash, composer, placeholderHash, placeholderSetHash);
                             }
                             O.d_2.S(composer, placeholderMaterialized, y0.i.d());
-                            J0_2.a(X2.d_2.O(2131230821, composer, 0), null,
+                            J0_2.a(X2.d_2.O(R.drawable.ic_image, composer, 0), null,
                                     androidx.compose.foundation.layout.c_2.k(companion, 48), secondary, composer, 440);
                             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
                             f3.b("日记预览", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -289,13 +289,13 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                             W_2.p(headerHash, composer, headerHash, headerSetHash);
                         }
                         O.d_2.S(composer, headerMaterialized, y0.i.d());
-                        String styleTitle = X2.l_2.k0(2131624286, composer);
+                        String styleTitle = X2.l_2.k0(R.string.share_style_title, composer);
                         long titleSize = a.a_2.P(14);
                         M0.k_2 titleWeight = M0.k_2.g;
                         long titleColor = this.textColor;
                         f3.b(styleTitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        J0_2.a(X2.d_2.O(((Boolean) expanded.getValue()).booleanValue() ? 2131230858 : 2131230857,
+                        J0_2.a(X2.d_2.O(((Boolean) expanded.getValue()).booleanValue() ? R.drawable.ic_expand_less : R.drawable.ic_expand_more,
                                 composer, 0),
                                 ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开",
                                 androidx.compose.foundation.layout.c_2.k(companion, 20), secondary, composer, 392);
@@ -331,7 +331,7 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                                 W_2.p(settingsHash, composer, settingsHash, settingsSetHash);
                             }
                             O.d_2.S(composer, settingsMaterialized, y0.i.d());
-                            String styleLabel = X2.l_2.k0(2131624279, composer);
+                            String styleLabel = X2.l_2.k0(R.string.share_style, composer);
                             long labelSize = a.a_2.P(14);
                             M0.k_2 labelWeight = a.a_2.N();
                             f3.b(styleLabel, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F,
@@ -721,16 +721,16 @@ public final class BackgroundPreviewContent implements w2.f_2 {
                         // Bitmap. Each acts on whatever the holder contains when it is pressed.
                         // The kind numbers passed to BitmapSaver pick its behavior; keep them
                         // distinct per button.
-                        app.about.AppUtils.PlatformTile(2131230917, X2.l_2.k0(2131624287, composer), app.share.canvas.H_2.d(4283215696L), titleColor,
+                        app.about.AppUtils.PlatformTile(R.drawable.ic_wechat, X2.l_2.k0(R.string.share_wechat, composer), app.share.canvas.H_2.d(4283215696L), titleColor,
                                 new BitmapSaver(bitmapState, scopeRef, contextRef, 4), composer, 384);
-                        app.about.AppUtils.PlatformTile(2131230918, X2.l_2.k0(2131624288, composer), app.share.canvas.H_2.d(4280391411L), titleColor,
+                        app.about.AppUtils.PlatformTile(R.drawable.ic_weibo, X2.l_2.k0(R.string.share_weibo, composer), app.share.canvas.H_2.d(4280391411L), titleColor,
                                 new BitmapSaver(bitmapState, scopeRef, contextRef, 5), composer, 384);
-                        app.about.AppUtils.PlatformTile(2131230818, X2.l_2.k0(2131624277, composer), app.share.canvas.H_2.d(4282339765L), titleColor,
+                        app.about.AppUtils.PlatformTile(R.drawable.ic_qq, X2.l_2.k0(R.string.share_qq, composer), app.share.canvas.H_2.d(4282339765L), titleColor,
                                 new BitmapSaver(bitmapState, scopeRef, contextRef, 2), composer, 384);
                         w2.a_2 completeCallback = this.onComplete;
                         // Only this fourth button is given onComplete, through DialogActionRunner;
                         // the other three get no completion callback.
-                        app.about.AppUtils.PlatformTile(2131230908, X2.l_2.k0(2131624276, composer), app.share.canvas.H_2.d(4278430196L), titleColor,
+                        app.about.AppUtils.PlatformTile(R.drawable.ic_share, X2.l_2.k0(R.string.share_more, composer), app.share.canvas.H_2.d(4278430196L), titleColor,
                                 new DialogActionRunner(bitmapState, scopeRef, contextRef, completeCallback), composer,
                                 384);
                         composer.r();

@@ -36,9 +36,9 @@ public final class DiaryStyleOption {
     }
 
     public final int hashCode() {
-        // 2131230855 is the same for every instance, so it shifts the hash but never separates two
+        // R.drawable.ic_avatar_default is the same for every instance, so it shifts the hash but never separates two
         // options.
-        return this.theme.hashCode() + s.j_2.a(2131230855, W_2.d(this.styleId.hashCode() * 31, 31, this.styleName), 31);
+        return this.theme.hashCode() + s.j_2.a(R.drawable.ic_avatar_default, W_2.d(this.styleId.hashCode() * 31, 31, this.styleName), 31);
     }
 
     public final String toString() {

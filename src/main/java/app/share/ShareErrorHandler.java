@@ -38,7 +38,7 @@ public final class ShareErrorHandler extends i implements e_2 {
         L_2.z(value);
         // A null exception message is appended as the text "null". Duration 0 is
         // Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(2131624272) + ((Object) exception.getMessage()), 0).show();
+        Toast.makeText(context, context.getString(R.string.share_failed) + ((Object) exception.getMessage()), 0).show();
         int i = Log.d("ShareUtils", ">>>>>>>>>>>>分享失败：" + ((Object) exception.getMessage()));
         // This returns the boxed Log.d result, not m_2.a, so callers receive an Integer here.
         return new Integer(i);

@@ -39,7 +39,7 @@ public final class ShareFailureJob extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         // A null exception message is appended as the text "null" by string concatenation, not
         // thrown.
-        final String message = this.context.getString(2131624272) + this.error.getMessage();
+        final String message = this.context.getString(R.string.share_failed) + this.error.getMessage();
         Toast.makeText(this.context, message, 0).show();
         // The result is the boxed Log.d return value, not Unit, so callers must not expect Unit
         // here.

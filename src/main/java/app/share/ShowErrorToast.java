@@ -46,7 +46,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
         Context context = this.context;
         // A null getMessage() is appended as the text "null" by string concatenation. Duration 0
         // is Toast.LENGTH_SHORT, and this also needs a thread with a Looper.
-        Toast.makeText(context, context.getString(2131624274) + this.error.getMessage(), 0).show();
+        Toast.makeText(context, context.getString(R.string.share_save_failed) + this.error.getMessage(), 0).show();
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ShowSavedToast extends SuspendLambda implements Function2<Obj
         Context context = this.context;
         // Duration 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper, such as
         // the main thread.
-        Toast.makeText(context, context.getString(2131624275), 0).show();
+        Toast.makeText(context, context.getString(R.string.share_saved), 0).show();
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class StartActivityJob extends SuspendLambda implements Function2<O
         } catch (ActivityNotFoundException e) {
             // When no activity handles the intent, the user gets a short toast naming the label
             // instead of a crash, and the job still completes with Unit.
-            String message = context.getString(2131624265, this.label);
+            String message = context.getString(R.string.share_app_not_installed, this.label);
             Toast.makeText(context, message, 0).show();
             return Unit.INSTANCE;
         }

@@ -94,9 +94,9 @@ public final class StyleCardContent implements Function3 {
                     O.d_2.S(composer, materialize2, setModifier);
                     // The same string id feeds this call and the title below. Changing one without
                     // the other makes them disagree.
-                    J0_2.a(X2.d_2.O(2131230821, composer, 0), X2.l_2.k0(2131624278, composer), androidx.compose.foundation.layout.c_2.k(modifier, 24), this.contentColor, composer, 392);
+                    J0_2.a(X2.d_2.O(R.drawable.ic_image, composer, 0), X2.l_2.k0(R.string.share_save_to_album, composer), androidx.compose.foundation.layout.c_2.k(modifier, 24), this.contentColor, composer, 392);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                    String title = X2.l_2.k0(2131624278, composer);
+                    String title = X2.l_2.k0(R.string.share_save_to_album, composer);
                     long fontSize = a.a_2.P(14);
                     S0.i textAlign = new S0.i(3);
                     f3.b(title, null, this.titleColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
@@ -157,9 +157,9 @@ public final class StyleCardContent implements Function3 {
                     O.d_2.S(composer, materialize2, setModifier);
                     // Same layout as kind 0, where only the drawable and string ids differ. Edits
                     // to one branch should be mirrored in the other.
-                    J0_2.a(X2.d_2.O(2131230849, composer, 0), X2.l_2.k0(2131624268, composer), androidx.compose.foundation.layout.c_2.k(modifier, 24), this.contentColor, composer, 392);
+                    J0_2.a(X2.d_2.O(R.drawable.ic_share_image, composer, 0), X2.l_2.k0(R.string.share_image, composer), androidx.compose.foundation.layout.c_2.k(modifier, 24), this.contentColor, composer, 392);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                    String title = X2.l_2.k0(2131624268, composer);
+                    String title = X2.l_2.k0(R.string.share_image, composer);
                     long fontSize = a.a_2.P(14);
                     S0.i textAlign = new S0.i(3);
                     f3.b(title, null, this.titleColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);

@@ -484,7 +484,7 @@ public final class UserProfileCardRenderer extends SuspendLambda implements Func
             Paint hintPaint = new Paint(contentPaint);
             hintPaint.setAlpha(180);
             hintPaint.setTextSize(contentPaint.getTextSize() * 0.8F);
-            canvas.drawText(context.getString(2131624267), contentX, y, hintPaint);
+            canvas.drawText(context.getString(R.string.share_content_truncated), contentX, y, hintPaint);
             y += lineHeight;
         } else if (truncated) {
             Paint hintPaint = new Paint(contentPaint);

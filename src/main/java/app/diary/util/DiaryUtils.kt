@@ -1397,7 +1397,7 @@ abstract class DiaryUtils {
                 }
                 O.d_2.S(composer, boxResolved, y0.i.c)
                 f3.b(
-                    l_2.k0(2131624299, composer), null, secondaryColor, packIntBits(16), null, null, null, 0L, null, null,
+                    l_2.k0(app.calendar.R.string.stats_no_data, composer), null, secondaryColor, packIntBits(16), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, (changed and 0x380) or 0xc00, 0, 131058
                 )
                 composer.p(true)
@@ -1771,7 +1771,7 @@ abstract class DiaryUtils {
             }
             O.d_2.S(composer, boxResolved, y0.i.c)
             f3.b(
-                l_2.k0(2131624298, composer), null, valueColor, packIntBits(16), null, null, null, 0L, null, null, 0L, 0,
+                l_2.k0(app.calendar.R.string.stats_no_emotion, composer), null, valueColor, packIntBits(16), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, (changed and 0x380) or 0xc00, 0, 131058
             )
             composer.p(true)
@@ -1820,7 +1820,7 @@ abstract class DiaryUtils {
                 }
                 O.d_2.S(composer, boxResolved, y0.i.c)
                 f3.b(
-                    l_2.k0(2131624299, composer), null, secondaryColor, packIntBits(16), null, null, null, 0L, null, null,
+                    l_2.k0(app.calendar.R.string.stats_no_data, composer), null, secondaryColor, packIntBits(16), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, (changed and 0x380) or 0xc00, 0, 131058
                 )
                 composer.p(true)
@@ -2194,7 +2194,7 @@ abstract class DiaryUtils {
                     W_2.p(columnKey, composer, columnKey, setCompositeKey)
                 }
                 O.d_2.S(composer, columnResolved, y0.i.c)
-                val title = l_2.k0(2131624304, composer)
+                val title = l_2.k0(app.calendar.R.string.stats_title, composer)
                 val titleSize = packIntBits(28)
                 val titleWeight = k_2.i
                 f3.b(
@@ -2270,10 +2270,10 @@ abstract class DiaryUtils {
                 // resource.
                 val options = k2.l_2.C(
                     arrayOf(
-                        Pair(l_2.k0(2131624302, composer), TimeRange.WEEK),
-                        Pair(l_2.k0(2131624301, composer), TimeRange.MONTH),
-                        Pair(l_2.k0(2131624303, composer), TimeRange.YEAR),
-                        Pair(l_2.k0(2131624300, composer), TimeRange.ALL)
+                        Pair(l_2.k0(app.calendar.R.string.stats_range_week, composer), TimeRange.WEEK),
+                        Pair(l_2.k0(app.calendar.R.string.stats_range_month, composer), TimeRange.MONTH),
+                        Pair(l_2.k0(app.calendar.R.string.stats_range_year, composer), TimeRange.YEAR),
+                        Pair(l_2.k0(app.calendar.R.string.stats_range_all, composer), TimeRange.ALL)
                     )
                 )
                 M.p0_2.b(
