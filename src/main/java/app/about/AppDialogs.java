@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calendar.DiaryEntry;
 import app.calendar.StateSetter;
+import app.theme.AppTheme;
 
 import java.io.Closeable;
 import java.util.Collections;
@@ -79,10 +80,10 @@ public abstract class AppDialogs {
             }
             L2.d_2 coroutineScope = ((O.y_2) remembered).d;
             composer.U(998715399);
-            i2.a_2 colors = (i2.a_2) composer.k(i2.f_2.J);
+            i2.a_2 colors = (i2.a_2) composer.k(AppTheme.appColorsProvider);
             composer.p(false);
             // Dark mode follows the theme colors read just above, not a separate setting.
-            boolean darkTheme = h0.s_2.c(colors.a, i2.f_2.n);
+            boolean darkTheme = h0.s_2.c(colors.a, AppTheme.darkBackground);
             long backgroundColor = darkTheme ? app.share.canvas.H_2.d(4279374354L) : h0.s_2.d;
             long surfaceColor = darkTheme ? app.share.canvas.H_2.d(4281150765L) : app.share.canvas.H_2.d(4294309365L);
             long textColor = darkTheme ? h0.s_2.d : h0.s_2.b;

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import app.theme.AppTheme;
+
 public final class NotificationCard implements w2.f_2 {
     public final boolean enabled;
     public final O.a0_2 switchState;
@@ -31,7 +33,7 @@ public final class NotificationCard implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
-            long color = i2.f_2.z;
+            long color = AppTheme.colorRed;
             String title = X2.l_2.k0(R.string.pattern_lock, composer);
             O.a0_2 switchState = this.switchState;
             boolean switchOn = (Boolean) switchState.getValue();
@@ -49,7 +51,7 @@ public final class NotificationCard implements w2.f_2 {
             w2.c_2 onSwitchChange = (w2.c_2) switchHandlerSlot;
             composer.p(false);
             X2.l_2.n(R.drawable.ic_pattern_lock, color, title, switchOn, onSwitchChange, false, false, composer, 24576, 96);
-            long secondColor = i2.f_2.A;
+            long secondColor = AppTheme.accentSoft;
             String secondTitle = X2.l_2.k0(R.string.fingerprint_lock, composer);
             boolean secondOn = (Boolean) this.vibrateState.getValue();
             composer.U(-1375411808);
@@ -70,7 +72,7 @@ public final class NotificationCard implements w2.f_2 {
             // Only this switch takes enabled; the other two pass false in that position.
             X2.l_2.n(R.drawable.ic_fingerprint_lock, secondColor, secondTitle, secondOn, onSecondChange, false, enabled, composer, 1597440, 32);
             // The third switch is always shown off, and its handler is given no state.
-            X2.l_2.n(R.drawable.ic_face_unlock, i2.f_2.B, X2.l_2.k0(R.string.face_unlock, composer), false, new ParamCheckLambda(1), false, false, composer,
+            X2.l_2.n(R.drawable.ic_face_unlock, AppTheme.accentStrong, X2.l_2.k0(R.string.face_unlock, composer), false, new ParamCheckLambda(1), false, false, composer,
                     224256, 64);
         }
         return j2.m_2.a;

@@ -6,6 +6,8 @@ import M.j3;
 
 import android.content.Context;
 
+import app.theme.AppTheme;
+
 import java.util.ArrayList;
 
 /**
@@ -183,7 +185,7 @@ public final class ProfileCard implements w2.f_2 {
                 String label = X2.l_2.k0(R.string.lock_password_label, composer);
                 H0.J labelStyle = ((i3) composer.k(j3.a)).l;
                 composer.U(998715399);
-                i2.a_2 colors = (i2.a_2) composer.k(i2.f_2.J);
+                i2.a_2 colors = (i2.a_2) composer.k(AppTheme.appColorsProvider);
                 composer.p(false);
                 f3.b(label, null, colors.g, a.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3072, 0, 65522);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
@@ -203,13 +205,13 @@ public final class ProfileCard implements w2.f_2 {
                 // after the if closes whichever branch group was opened.
                 composer.U(-1129246729);
                 composer.U(998715399);
-                i2.a_2 colors = (i2.a_2) composer.k(i2.f_2.J);
+                i2.a_2 colors = (i2.a_2) composer.k(AppTheme.appColorsProvider);
                 composer.p(false);
                 passwordColor = colors.g;
             } else {
                 composer.U(-1129245611);
                 composer.U(998715399);
-                i2.a_2 colors = (i2.a_2) composer.k(i2.f_2.J);
+                i2.a_2 colors = (i2.a_2) composer.k(AppTheme.appColorsProvider);
                 composer.p(false);
                 passwordColor = colors.f;
             }
@@ -245,7 +247,7 @@ public final class ProfileCard implements w2.f_2 {
                 String label = X2.l_2.k0(R.string.lock_fingerprint_label, composer);
                 H0.J labelStyle = ((i3) composer.k(typography)).l;
                 composer.U(998715399);
-                i2.a_2 colors = (i2.a_2) composer.k(i2.f_2.J);
+                i2.a_2 colors = (i2.a_2) composer.k(AppTheme.appColorsProvider);
                 composer.p(false);
                 f3.b(label, null, colors.g, a.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3072, 0, 65522);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, smallSpacing));
@@ -259,13 +261,13 @@ public final class ProfileCard implements w2.f_2 {
             if (biometricLockEnabled) {
                 composer.U(-1129203657);
                 composer.U(998715399);
-                i2.a_2 colors = (i2.a_2) composer.k(i2.f_2.J);
+                i2.a_2 colors = (i2.a_2) composer.k(AppTheme.appColorsProvider);
                 composer.p(false);
                 biometricColor = colors.g;
             } else {
                 composer.U(-1129202539);
                 composer.U(998715399);
-                i2.a_2 colors = (i2.a_2) composer.k(i2.f_2.J);
+                i2.a_2 colors = (i2.a_2) composer.k(AppTheme.appColorsProvider);
                 composer.p(false);
                 biometricColor = colors.f;
             }
@@ -298,7 +300,7 @@ public final class ProfileCard implements w2.f_2 {
                 q0.c_2.a_3 = arrowIcon;
             }
             composer.U(998715399);
-            i2.a_2 colors = (i2.a_2) composer.k(i2.f_2.J);
+            i2.a_2 colors = (i2.a_2) composer.k(AppTheme.appColorsProvider);
             composer.p(false);
             long arrowTint = colors.d;
             // The arrow is drawn at size 20, tinted with color d from the same colors object the

@@ -3,6 +3,8 @@ package app.calendar;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.theme.AppTheme;
+
 public final class ReminderCard implements w2.f_2 {
     public final Context context;
     public final SharedPreferences prefs;
@@ -34,7 +36,7 @@ public final class ReminderCard implements w2.f_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
-            long reminderColor = i2.f_2.w;
+            long reminderColor = AppTheme.colorGreen;
             String reminderTitle = X2.l_2.k0(R.string.reminder, composer);
             composer.U(-1375574826);
             boolean enabled = (Boolean) enabledState.getValue();
@@ -83,7 +85,7 @@ public final class ReminderCard implements w2.f_2 {
             }
             O.a0_2 themeDialogOpen = (O.a0_2) themeDialogSlot;
             composer.p(false);
-            long themeColor = i2.f_2.x;
+            long themeColor = AppTheme.colorTeal;
             String themeTitle = X2.l_2.k0(R.string.theme, composer);
             // The theme is reread from prefs on each pass. A missing key reads as system, as ThemePreferences reads it.
             String theme = prefs.getString("theme", "system");
@@ -142,7 +144,7 @@ public final class ReminderCard implements w2.f_2 {
             O.a0_2 infoDialogOpen = (O.a0_2) infoDialogSlot;
             composer.p(false);
             String infoTitle = X2.l_2.k0(R.string.language, composer);
-            long infoColor = i2.f_2.y;
+            long infoColor = AppTheme.colorOrange;
             composer.U(-1375496935);
             Object openInfoSlot = composer.K();
             if (openInfoSlot == empty) {
