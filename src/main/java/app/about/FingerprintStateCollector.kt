@@ -15,7 +15,7 @@ class FingerprintStateCollector(
             // Collection failures of any kind, other than coroutine cancellation, set the error
             // flag and clear in-progress.
             flowSource.updateFlow().collect(
-                J2.c_2(dismissState, inProgress, hasError, 5)
+                UpdateHistoryCollector(dismissState, inProgress, hasError, 5)
             )
         } catch (e: CancellationException) {
             throw e

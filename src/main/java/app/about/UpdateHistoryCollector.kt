@@ -1,4 +1,4 @@
-package J2
+package app.about
 
 import app.update.Update
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * fetched update puts its history list into itemsState, a failure sets hasError; either way loading
  * ends.
  */
-class c_2(
+class UpdateHistoryCollector(
     private val itemsState: O.a0_2<Any?>,
     private val inProgress: O.a0_2<Any?>,
     private val hasError: O.a0_2<Any?>,
