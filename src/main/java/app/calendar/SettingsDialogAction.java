@@ -73,7 +73,6 @@ public final class SettingsDialogAction implements w2.e_2 {
                 }
                 int emotion = mutableIntState.g();
                 SQLiteDatabase writableDatabase = diaryDatabaseHelper.getWritableDatabase();
-                boolean saved = false;
                 try {
                     long time;
                     try {
@@ -91,26 +90,22 @@ public final class SettingsDialogAction implements w2.e_2 {
                     contentValues.put("timestamp", Long.valueOf(time));
                     contentValues.put("content", content);
                     contentValues.put("emotion", Integer.valueOf(emotion));
-                    // A failed insert is logged and shown; the dialog stays open so the typed entry is kept.
+                    // A failed or throwing insert is logged and shown; the dialog stays open so the typed
+                    // entry is kept.
                     if (writableDatabase.insert("diaries", null, contentValues) == -1L) {
                         Log.e("DiaryManagerV2", "日记插入数据库失败！");
                         Toast.makeText(context, "日记插入数据库失败！", 1).show();
                         return unit;
-                    } else {
-                        saved = true;
                     }
                 } catch (Exception e) {
                     Log.e("DiaryManagerV2", "无法将日记插入数据库。", e);
                     Toast.makeText(context, "无法将日记插入数据库。", 1).show();
-                    // The dialog stays open so the typed entry is kept.
                     return unit;
                 } finally {
                     // The database is closed even when the insert throws.
                     writableDatabase.close();
                 }
-                if (saved) {
-                    Toast.makeText(context, context.getString(R.string.planed_success), 0).show();
-                }
+                Toast.makeText(context, context.getString(R.string.planed_success), 0).show();
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             default:
