@@ -571,10 +571,8 @@ fun shareEntry(context: Context, entry: DiaryEntry) {
     val dateTime = CalendarUiKt.parseDateTime(entry.dateTime)
     val string = context.getString(R.string.diary_share_from)
     // The template lines carry no leading spaces, so the content is inserted exactly as written.
-    val text = (
-        entry.title + "\n\n" + dateTime.formattedDate + " " + dateTime.weekday + " " +
-            dateTime.formattedTime + "\n\n" + entry.content + "\n\n\u2014\u2014 " + string
-        )
+    val text = entry.title + "\n\n" + dateTime.formattedDate + " " + dateTime.weekday + " " +
+        dateTime.formattedTime + "\n\n" + entry.content + "\n\n\u2014\u2014 " + string
     val intent = Intent()
     intent.setAction("android.intent.action.SEND")
     intent.putExtra("android.intent.extra.TEXT", text)
