@@ -2,6 +2,8 @@ package app.share;
 
 import app.share.canvas.H_2;
 
+import java.util.List;
+
 import k2.l_2;
 
 /**
@@ -9,6 +11,7 @@ import k2.l_2;
  */
 public abstract class DiaryStyles {
     public static final int defaultIndex;
+    public static final List styles;
 
     static {
         defaultIndex = 0;
@@ -53,6 +56,6 @@ public abstract class DiaryStyles {
         // Each option's display name repeats the first ShareTheme argument, so keep both in step
         // when renaming. Array order sets each style's position.
         DiaryStyleOption[] diaryStyleOptionArr = {new DiaryStyleOption("normal", "普通样式", shareTheme), new DiaryStyleOption("brown", "深棕色", shareTheme2), new DiaryStyleOption("space", "太空", shareTheme3), new DiaryStyleOption("minimalist", "极简", shareTheme4), new DiaryStyleOption("gallery", "画册", shareTheme5), new DiaryStyleOption("blackwhite", "黑白", shareTheme6)};
-        l_2.C(diaryStyleOptionArr);
+        styles = l_2.C(diaryStyleOptionArr);
     }
 }

@@ -156,9 +156,14 @@ public class StatisticsTest {
         assertTrue(Screen.shows(app, "12%"));
         assertFalse(Screen.shows(app, "100%"));
         Screen.press(app, "折线图");
+        // A frame drawn while the chart animates records its points; the labels then stand under them.
+        new Drawn(decor(app));
         settle();
         assertFalse(Screen.shows(app, "12%"));
         assertTrue(Screen.shows(app, "100%"));
+        List<String> shown = Screen.texts(app).stream().map(view -> view.getText().toString()).toList();
+        int axisEnd = shown.indexOf("25%");
+        assertEquals(List.of("开心", "生气", "难过", "平静", "疲惫"), shown.subList(axisEnd + 1, axisEnd + 6));
         List<String> points = new Drawn(decor(app)).texts;
         assertEquals(List.of("25%", "12%", "25%", "12%", "25%"), points);
         Screen.press(app, "柱状图");

@@ -1849,8 +1849,16 @@ abstract class DiaryUtils {
             val animate = animatorHolder as Any
             composer.p(false)
             O.d_2.e(composer, effectKey, animate)
-            // Filled by the chart drawing with the x positions of the points
-            val pointPositions = ArrayList<Any?>()
+            // Filled by the chart drawing with the x positions of the points; remembered, so the next
+            // composition places the labels at the positions of the last drawing
+            composer.U(-1221118812)
+            var positionsHolder = composer.K()
+            if (positionsHolder == emptyValue) {
+                positionsHolder = ArrayList<Any?>()
+                composer.e0(positionsHolder)
+            }
+            val pointPositions = positionsHolder as ArrayList<Any?>
+            composer.p(false)
             val columnModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.c_2.d(root, 1.0f), 0.0f, 16f, 0.0f, 0.0f, 13
             )
@@ -1977,10 +1985,10 @@ abstract class DiaryUtils {
                         val labelSize = packIntBits(12)
                         val weight = k_2.h
                         // Each label is 60 wide, and the 30 subtracted is half that width, which
-                        // centers the label on the point's x.
+                        // centers the label on the point's x (drawn in pixels, offset in dp).
                         val labelModifier = androidx.compose.foundation.layout.a_2.h(
                             boxScope.a(androidx.compose.foundation.layout.c_2.n(root, 60f), a0.b_2.j),
-                            (pointPositions[index] as Number).toFloat() - bottomPadding,
+                            (pointPositions[index] as Number).toFloat() / (composer.k(z0.i0_2.f) as T0.b_2).a() - bottomPadding,
                             0
                         )
                         val textAlign = S0.i(3)
