@@ -1975,6 +1975,7 @@ abstract class DiaryUtils {
             composer.U(-338881880)
             // Labels appear only for points the drawing has recorded; items beyond
             // pointPositions.size get none.
+            val density = (composer.k(z0.i0_2.f) as T0.b_2).a()
             if (!pointPositions.isEmpty()) {
                 emotionData.forEachIndexed { index, item ->
                     val triple = item as j2.k_2
@@ -1988,7 +1989,7 @@ abstract class DiaryUtils {
                         // centers the label on the point's x (drawn in pixels, offset in dp).
                         val labelModifier = androidx.compose.foundation.layout.a_2.h(
                             boxScope.a(androidx.compose.foundation.layout.c_2.n(root, 60f), a0.b_2.j),
-                            (pointPositions[index] as Number).toFloat() / (composer.k(z0.i0_2.f) as T0.b_2).a() - bottomPadding,
+                            (pointPositions[index] as Number).toFloat() / density - bottomPadding,
                             0
                         )
                         val textAlign = S0.i(3)
